@@ -1,0 +1,94 @@
+package com.renmevel.popchart.pcxml.graph.gauge;
+
+import com.renmevel.popchart.pcxml.types.ColorRangePositionEnum;
+import com.renmevel.popchart.pcxml.types.GaugeScalePositionEnum;
+
+import java.io.Serializable;
+
+import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.Unmarshaller;
+import org.exolab.castor.xml.Validator;
+
+/**
+ * Holds the ScalePosition and ColorRangePosition attributes of a VerticalBarLine's Properties
+ * element. Its descriptor requires both, so a new instance fails validate() until both are set.
+ */
+public class VerticalBarLineProperties implements Serializable {
+
+	private GaugeScalePositionEnum _scalePosition;
+	private ColorRangePositionEnum _colorRangePosition;
+
+	public ColorRangePositionEnum getColorRangePosition() {
+		return this._colorRangePosition;
+	}
+
+	public GaugeScalePositionEnum getScalePosition() {
+		return this._scalePosition;
+	}
+
+	/**
+	 * Returns false only for a ValidationException. Any other runtime exception from validate()
+	 * propagates to the caller.
+	 */
+	public boolean isValid() {
+		try {
+			validate();
+		} catch (org.exolab.castor.xml.ValidationException vex) {
+			return false;
+		}
+		return true;
+	}
+
+	public void marshal(java.io.Writer out)
+			throws org.exolab.castor.xml.MarshalException,
+			org.exolab.castor.xml.ValidationException {
+		Marshaller.marshal(this, out);
+	}
+
+	public void marshal(org.xml.sax.ContentHandler handler)
+			throws java.io.IOException, org.exolab.castor.xml.MarshalException,
+			org.exolab.castor.xml.ValidationException {
+		Marshaller.marshal(this, handler);
+	}
+
+	public void setColorRangePosition(ColorRangePositionEnum colorRangePosition) {
+		this._colorRangePosition = colorRangePosition;
+	}
+
+	public void setScalePosition(GaugeScalePositionEnum scalePosition) {
+		this._scalePosition = scalePosition;
+	}
+
+	public static Object unmarshal(java.io.Reader reader)
+			throws org.exolab.castor.xml.MarshalException,
+			org.exolab.castor.xml.ValidationException {
+		// The result is declared as Object even though it is cast to VerticalBarLineProperties, so
+		// callers must cast again.
+		return (VerticalBarLineProperties) Unmarshaller.unmarshal(
+				verticalBarLinePropertiesClass == null ? (verticalBarLinePropertiesClass = VerticalBarLineProperties
+						.loadClass("com.renmevel.popchart.pcxml.graph.gauge.VerticalBarLineProperties"))
+						: verticalBarLinePropertiesClass, reader);
+	}
+
+	public void validate() throws org.exolab.castor.xml.ValidationException {
+		Validator validator = new Validator();
+		validator.validate(this);
+	}
+
+	/**
+	 * A missing class is reported as NoClassDefFoundError, an Error that ordinary Exception
+	 * handlers do not catch.
+	 */
+	static Class loadClass(String name) {
+		try {
+			return Class.forName(name);
+		} catch (ClassNotFoundException x) {
+			throw new NoClassDefFoundError(x.getMessage());
+		}
+	}
+
+	/**
+	 * Lazily filled, unsynchronized cache; a race only repeats the forName lookup.
+	 */
+	static Class verticalBarLinePropertiesClass;
+}

@@ -1,0 +1,84 @@
+package com.renmevel.popchart.pcxml.image;
+
+/**
+ * Field handler for the FillColor attribute of ImagePopupText.
+ */
+class FillColorHandler extends org.exolab.castor.xml.XMLFieldHandler {
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    private com.renmevel.popchart.pcxml.image.ImagePopupTextDescriptor descriptor;
+    
+    FillColorHandler(com.renmevel.popchart.pcxml.image.ImagePopupTextDescriptor descriptor){
+            // Keeps the descriptor that creates this handler.
+            this.descriptor = descriptor;
+    }
+   
+    
+    /**
+     * Returns the FillColor value of the given ImagePopupText.
+     * 
+     * @param object
+     */
+    public java.lang.Object getValue(
+            java.lang.Object object) throws java.lang.IllegalStateException
+        {
+            com.renmevel.popchart.pcxml.image.ImagePopupText target = null;
+            // Any object other than ImagePopupText throws ClassCastException here. getValue does
+            // not catch it.
+            target = (com.renmevel.popchart.pcxml.image.ImagePopupText) object;
+
+            // The String is returned unchecked. A null value means FillColor was never set, and
+            // the descriptor's required rule rejects that.
+            return target.getFillColor();
+    } //-- getValue
+
+    /**
+     * This accessor method sets the field depending on the class of
+     * the specified object. For example, say that this FieldHandler is
+     * handling a field named "_address" of type project.Address. If
+     * this FieldHandler is called with project.Address object, then
+     * this method would simply set the value of the _address field. But
+     * say that this FieldHandler is being asked to set the value of a
+     * field named "_phone" of type project.Phone and contained in the
+     * class project.Address. In this case, since the Address class
+     * contains a phone field, this method would set the value of
+     * _address._phone.
+     * 
+     * @param object
+     * @param value
+     */
+    public void setValue(
+    		java.lang.Object object, 
+    		java.lang.Object value) throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+        {
+        try {
+            com.renmevel.popchart.pcxml.image.ImagePopupText target = null;
+            target = (com.renmevel.popchart.pcxml.image.ImagePopupText) object;
+            // Any value that is not a String fails the cast and is rethrown below.
+            target.setFillColor((java.lang.String) value);
+      
+        } catch (java.lang.Exception ex) {
+            // Failures, including a bad cast, become IllegalStateException carrying only the
+            // original exception's text.
+            throw new java.lang.IllegalStateException(ex.toString());
+        }
+    } //-- setValue
+
+    /**
+     * Creates no new instance for this field.
+     * 
+     * @param parent The object in which the field described by this handler.
+     * @return always null.
+     */
+    public java.lang.Object newInstance(
+            java.lang.Object parent) {
+        // This returns null because the String comes straight from the attribute text.
+        return null;
+    } //-- newInstance()
+
+
+}

@@ -1,0 +1,89 @@
+package com.renmevel.popchart.pcxml.image;
+
+/**
+ * Field handler for the HJustification attribute of ImagePopupText.
+ */
+class HJustificationHandler extends org.exolab.castor.xml.XMLFieldHandler {
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    private com.renmevel.popchart.pcxml.image.ImagePopupTextDescriptor descriptor;
+    
+    /**
+     * Keeps the descriptor that creates this handler. Each ImagePopupTextDescriptor builds its own
+     * instance.
+     */
+    HJustificationHandler(com.renmevel.popchart.pcxml.image.ImagePopupTextDescriptor descriptor){
+            this.descriptor = descriptor;
+    }
+   
+    
+    /**
+     * Returns the HJustification value of the given ImagePopupText.
+     * 
+     * @param object
+     */
+    public java.lang.Object getValue(
+            java.lang.Object object) throws java.lang.IllegalStateException
+        {
+            com.renmevel.popchart.pcxml.image.ImagePopupText target = null;
+            // Any object other than ImagePopupText throws ClassCastException here. getValue does
+            // not catch it, unlike setValue.
+            target = (com.renmevel.popchart.pcxml.image.ImagePopupText) object;
+
+            // A null result means the value was never set, and the required rule in the descriptor
+            // rejects that on validation.
+            return target.getHJustification();
+    } //-- getValue
+
+    /**
+     * This accessor method sets the field depending on the class of
+     * the specified object. For example, say that this FieldHandler is
+     * handling a field named "_address" of type project.Address. If
+     * this FieldHandler is called with project.Address object, then
+     * this method would simply set the value of the _address field. But
+     * say that this FieldHandler is being asked to set the value of a
+     * field named "_phone" of type project.Phone and contained in the
+     * class project.Address. In this case, since the Address class
+     * contains a phone field, this method would set the value of
+     * _address._phone.
+     * 
+     * @param object
+     * @param value
+     */
+    public void setValue(
+    		java.lang.Object object, 
+    		java.lang.Object value) throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+        {
+        try {
+            com.renmevel.popchart.pcxml.image.ImagePopupText target = null;
+            target = (com.renmevel.popchart.pcxml.image.ImagePopupText) object;
+            // The enum wrapper passes the converted HJustificationEnum here. A value of any other
+            // type fails the cast.
+            target.setHJustification((com.renmevel.popchart.pcxml.types.HJustificationEnum) value);
+      
+        } catch (java.lang.Exception ex) {
+            // Every failure, including a bad cast, becomes IllegalStateException carrying only the
+            // text of the original exception.
+            throw new java.lang.IllegalStateException(ex.toString());
+        }
+    } //-- setValue
+
+    /**
+     * Creates no new instance for this field.
+     * 
+     * @param parent The object in which the field described by this handler.
+     * @return always null.
+     */
+    public java.lang.Object newInstance(
+            java.lang.Object parent) {
+        // This returns null because the value is built from attribute text by the enum wrapper,
+        // not created as a new object.
+        return null;
+    } //-- newInstance()
+
+
+}

@@ -1,0 +1,73 @@
+package com.renmevel.popchart.pcxml.map;
+
+/**
+ * Class FillOnFieldHandler.
+ */
+class FillOnFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
+
+  private final DefaultShapeSettingsPopupTextDescriptor owner;
+
+  // ----------------/
+  // - Constructors -/
+  // ----------------/
+
+  FillOnFieldHandler(DefaultShapeSettingsPopupTextDescriptor owner) {
+    this.owner = owner;
+  }
+
+  // -----------/
+  // - Methods -/
+  // -----------/
+
+  /**
+   * Method getValue.
+   * 
+   * @param object
+   * @return the value of the field
+   * @throws IllegalStateException
+   *           when this FieldHandler doesn't apply for the Object
+   *           'object' passed in.
+   */
+  public java.lang.Object getValue(java.lang.Object object)
+          throws IllegalStateException {
+    // object must be a DefaultShapeSettingsPopupText. The BooleanEnum returned here is turned into
+    // attribute text by the wrapping EnumFieldHandler.
+    DefaultShapeSettingsPopupText target = (DefaultShapeSettingsPopupText) object;
+    return target.getFillOn();
+  }
+
+  /**
+   * Method newInstance.
+   * 
+   * @param parent
+   * @return a new instance of the value of the field.
+   */
+  public java.lang.Object newInstance(java.lang.Object parent) {
+    // Returns null. The BooleanEnum value is produced by the wrapping EnumFieldHandler, not here.
+    return null;
+  }
+
+  /**
+   * Method setValue.
+   * 
+   * @param object
+   * @param value
+   * @throws IllegalStateException
+   *           when this FieldHandler doesn't apply for the Object
+   *           'object' passed in or the 'value' is not valid.
+   * @throws IllegalArgumentException
+   */
+  public void setValue(java.lang.Object object, java.lang.Object value)
+          throws IllegalStateException, IllegalArgumentException {
+    try {
+      DefaultShapeSettingsPopupText target = (DefaultShapeSettingsPopupText) object;
+      // value arrives already converted by the wrapper and must be a BooleanEnum or null, not a
+      // java.lang.Boolean.
+      target.setFillOn((com.renmevel.popchart.pcxml.types.BooleanEnum) value);
+    } catch (java.lang.Exception ex) {
+      // Any failure, including a value of another type, is rethrown as IllegalStateException
+      // keeping only the original toString().
+      throw new IllegalStateException(ex.toString());
+    }
+  }
+}

@@ -1,0 +1,87 @@
+package com.renmevel.popchart.pcxml.map;
+
+/**
+ * Class NoFillFieldHandler.
+ */
+class NoFillFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private final DefaultShapeSettingsDrilldownDescriptor descriptor;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    NoFillFieldHandler(final DefaultShapeSettingsDrilldownDescriptor descriptor) {
+        super();
+        // Raw handler for NoFill. The descriptor wraps it in EnumFieldHandler, which converts the
+        // attribute text to BooleanEnum.
+        this.descriptor = descriptor;
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getValue.
+     * 
+     * @param object
+     * @return the field value
+     */
+    public java.lang.Object getValue(
+            final java.lang.Object object)
+    throws java.lang.IllegalStateException {
+        DefaultShapeSettingsDrilldown target = null;
+        
+        target = (DefaultShapeSettingsDrilldown) object;
+        // Returns the BooleanEnum object; EnumFieldHandler turns it into attribute text.
+        return target.getNoFill();
+    }
+
+    /**
+     * Method newInstance.
+     * 
+     * @param parent
+     * @return always null
+     */
+    public java.lang.Object newInstance(
+            final java.lang.Object parent) {
+        // Returns null, so no value object is created through this handler.
+        return null;
+    }
+
+    /**
+     * Method setValue.
+     * 
+     * @param object
+     * @param value
+     * @throws java.lang.IllegalStateException when the value
+     * cannot be set
+     */
+    public void setValue(
+            final java.lang.Object object,
+            final java.lang.Object value)
+    throws java.lang.IllegalStateException, java.lang.IllegalArgumentException {
+        DefaultShapeSettingsDrilldown target = null;
+        
+        try {
+            // Any failure, casts included, surfaces as an IllegalStateException carrying only the
+            // original exception's text.
+            target = (DefaultShapeSettingsDrilldown) object;
+            // The value must already be a BooleanEnum; raw attribute text here would fail the
+            // cast.
+            target.setNoFill( (com.renmevel.popchart.pcxml.types.BooleanEnum) value);
+        } catch (java.lang.Exception ex) {
+            throw new IllegalStateException(ex.toString());
+        }
+    }
+
+
+}
