@@ -34,7 +34,7 @@ public class GaugeLabelPropertiesDescriptor extends XMLClassDescriptorImpl {
         // and nsURI are never assigned, so both namespace getters return null.
         xmlName = "Properties";
         Class _class = null;
-        org.exolab.castor.xml.XMLFieldHandler handler = null;
+        org.exolab.castor.mapping.FieldHandler handler = null;
         FieldValidator fieldValidator = null;
         org.exolab.castor.xml.XMLFieldDescriptor targetDescriptor = null;
         org.exolab.castor.mapping.FieldHandler handl = null;
