@@ -3,8 +3,7 @@ package com.renmevel.popchart.pcxml.project;
 import java.util.Vector;
 
 /**
- * Class Project: the project item of a chart, placed by its top, left, width and height, with an
- * ordered list of ProjectItem choices.
+ * Class Project: the project item of a chart, an ordered list of ProjectItem choices.
  */
 public class Project implements java.io.Serializable {
 
@@ -12,51 +11,6 @@ public class Project implements java.io.Serializable {
       //--------------------------/
      //- Class/Member Variables -/
     //--------------------------/
-
-    /**
-     * Field _name
-     */
-    private java.lang.String _name;
-
-    /**
-     * Field _top
-     */
-    private short _top;
-
-    /**
-     * keeps track of state for field: _top
-     */
-    private boolean _has_top;
-
-    /**
-     * Field _left
-     */
-    private short _left;
-
-    /**
-     * keeps track of state for field: _left
-     */
-    private boolean _has_left;
-
-    /**
-     * Field _width
-     */
-    private short _width;
-
-    /**
-     * keeps track of state for field: _width
-     */
-    private boolean _has_width;
-
-    /**
-     * Field _height
-     */
-    private short _height;
-
-    /**
-     * keeps track of state for field: _height
-     */
-    private boolean _has_height;
 
     /**
      * Field _items
@@ -105,41 +59,9 @@ public class Project implements java.io.Serializable {
         this._items.insertElementAt(vProjectItem, index);
     } //-- void addProjectItem(int, com.renmevel.popchart.pcxml.project.ProjectItem) 
 
-    /**
-     * Method deleteHeight
-     * 
-     */
-    public void deleteHeight()
-    {
-        this._has_height= false;
-    } //-- void deleteHeight() 
 
-    /**
-     * Method deleteLeft
-     * 
-     */
-    public void deleteLeft()
-    {
-        this._has_left= false;
-    } //-- void deleteLeft() 
 
-    /**
-     * Method deleteTop
-     * 
-     */
-    public void deleteTop()
-    {
-        this._has_top= false;
-    } //-- void deleteTop() 
 
-    /**
-     * Method deleteWidth
-     * 
-     */
-    public void deleteWidth()
-    {
-        this._has_width= false;
-    } //-- void deleteWidth() 
 
     /**
      * Method enumerateProjectItem
@@ -149,35 +71,8 @@ public class Project implements java.io.Serializable {
         return this._items.elements();
     } //-- java.util.Enumeration enumerateProjectItem() 
 
-    /**
-     * Returns the value of field 'height'.
-     * 
-     * @return the value of field 'height'.
-     */
-    public short getHeight()
-    {
-        return this._height;
-    } //-- short getHeight() 
 
-    /**
-     * Returns the value of field 'left'.
-     * 
-     * @return the value of field 'left'.
-     */
-    public short getLeft()
-    {
-        return this._left;
-    } //-- short getLeft() 
 
-    /**
-     * Returns the value of field 'name'.
-     * 
-     * @return the value of field 'name'.
-     */
-    public java.lang.String getName()
-    {
-        return this._name;
-    } //-- java.lang.String getName() 
 
     /**
      * Method getProjectItem
@@ -218,65 +113,11 @@ public class Project implements java.io.Serializable {
         return this._items.size();
     } //-- int getProjectItemCount() 
 
-    /**
-     * Returns the value of field 'top'.
-     * 
-     * @return the value of field 'top'.
-     */
-    public short getTop()
-    {
-        return this._top;
-    } //-- short getTop() 
 
-    /**
-     * Returns the value of field 'width'.
-     * 
-     * @return the value of field 'width'.
-     */
-    public short getWidth()
-    {
-        return this._width;
-    } //-- short getWidth() 
 
-    /**
-     * Method hasHeight
-     * 
-     * @return true if at least one Height has been added
-     */
-    public boolean hasHeight()
-    {
-        return this._has_height;
-    } //-- boolean hasHeight() 
 
-    /**
-     * Method hasLeft
-     * 
-     * @return true if at least one Left has been added
-     */
-    public boolean hasLeft()
-    {
-        return this._has_left;
-    } //-- boolean hasLeft() 
 
-    /**
-     * Method hasTop
-     * 
-     * @return true if at least one Top has been added
-     */
-    public boolean hasTop()
-    {
-        return this._has_top;
-    } //-- boolean hasTop() 
 
-    /**
-     * Method hasWidth
-     * 
-     * @return true if at least one Width has been added
-     */
-    public boolean hasWidth()
-    {
-        return this._has_width;
-    } //-- boolean hasWidth() 
 
     /**
      * Method isValid
@@ -333,37 +174,8 @@ public class Project implements java.io.Serializable {
         return (com.renmevel.popchart.pcxml.project.ProjectItem) obj;
     } //-- com.renmevel.popchart.pcxml.project.ProjectItem removeProjectItem(int) 
 
-    /**
-     * Sets the value of field 'height'.
-     * 
-     * @param height the value of field 'height'.
-     */
-    public void setHeight(short height)
-    {
-        this._height = height;
-        this._has_height = true;
-    } //-- void setHeight(short) 
 
-    /**
-     * Sets the value of field 'left'.
-     * 
-     * @param left the value of field 'left'.
-     */
-    public void setLeft(short left)
-    {
-        this._left = left;
-        this._has_left = true;
-    } //-- void setLeft(short) 
 
-    /**
-     * Sets the value of field 'name'.
-     * 
-     * @param name the value of field 'name'.
-     */
-    public void setName(java.lang.String name)
-    {
-        this._name = name;
-    } //-- void setName(java.lang.String) 
 
     /**
      * 
@@ -397,27 +209,7 @@ public class Project implements java.io.Serializable {
         }
     } //-- void setProjectItem(com.renmevel.popchart.pcxml.project.ProjectItem[]) 
 
-    /**
-     * Sets the value of field 'top'.
-     * 
-     * @param top the value of field 'top'.
-     */
-    public void setTop(short top)
-    {
-        this._top = top;
-        this._has_top = true;
-    } //-- void setTop(short) 
 
-    /**
-     * Sets the value of field 'width'.
-     * 
-     * @param width the value of field 'width'.
-     */
-    public void setWidth(short width)
-    {
-        this._width = width;
-        this._has_width = true;
-    } //-- void setWidth(short) 
 
     /**
      * Method unmarshal

@@ -19,7 +19,7 @@ public class ProjectTest {
     // names the three choices inside each project-item.
     private static final String SCRIPT = "  show(1);\n  show(2); ";
     private static final String XML =
-        "<project top='10' left='20' width='300' height='200'><name>Sales</name>"
+        "<project>"
         + "<project-item><DescriptiveText><content>Quarterly sales</content></DescriptiveText></project-item>"
         + "<project-item><DLinkOverride><project-dLink-override-item><description_>Region A</description_>"
         + "</project-dLink-override-item></DLinkOverride></project-item>"
@@ -43,11 +43,6 @@ public class ProjectTest {
     }
 
     private static void assertProject(Project p) {
-        assertEquals("Sales", p.getName());
-        assertEquals(10, p.getTop());
-        assertEquals(20, p.getLeft());
-        assertEquals(300, p.getWidth());
-        assertEquals(200, p.getHeight());
         assertEquals(3, p.getProjectItemCount());
         assertEquals("Quarterly sales", p.getProjectItem(0).getProjectDescriptiveText().getContent());
         assertNull(p.getProjectItem(0).getBuilderPreviewPCScript());
