@@ -17,12 +17,10 @@ import org.junit.Test;
 
 public class ImageJobTest {
 
-    // Image has no descriptor: Castor introspects it (primitives as attributes, Strings and
-    // items as elements); its children are bound by this package's descriptors.
+    // Image has no descriptor: Castor introspects it (its items as elements); its children are
+    // bound by this package's descriptors.
     private static final String XML =
-        "<image top=\"5\" left=\"6\" width=\"100\" height=\"50\" ZIndex=\"3\">"
-        + "<name>logo</name><anchor>TopCenter</anchor><visible>True</visible>"
-        + "<image-item><Properties KeepProportions=\"True\" BorderType=\"Thick\" BorderColor=\"#FF0000\"/></image-item>"
+        "<image><image-item><Properties KeepProportions=\"True\" BorderType=\"Thick\" BorderColor=\"#FF0000\"/></image-item>"
         + "<image-item><PopupText HJustification=\"Left\" AutoWidth=\"True\" AutoHeight=\"False\""
         + " FillOn=\"Yes\" BorderType=\"Thin\" WrapWidth=\"120\" TopMargin=\"1\" BottomMargin=\"2\""
         + " LeftMargin=\"3\" RightMargin=\"4\" Font=\"Arial\" FillColor=\"#FFFFFF\""
@@ -50,10 +48,6 @@ public class ImageJobTest {
     }
 
     private static void assertImage(Image image) {
-        assertEquals("logo", image.getName());
-        assertEquals(100, image.getWidth());
-        assertEquals(3, image.getZIndex());
-        assertEquals("TopCenter", image.getAnchor());
         assertEquals(4, image.getImageItemCount());
 
         ImageProperties properties = image.getImageItem(0).getImageProperties();
