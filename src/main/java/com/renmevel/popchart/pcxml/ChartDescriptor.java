@@ -593,9 +593,9 @@ public class ChartDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
         //-- validation code for: _autoUpdateInterval
         fieldValidator3 = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
-            org.exolab.castor.xml.validators.IntegerValidator typeValidator;
-            // The IntegerValidator has no minimum or maximum set, so any int value passes.
-            typeValidator = new org.exolab.castor.xml.validators.IntegerValidator();
+            org.exolab.castor.xml.validators.IntValidator typeValidator;
+            // The IntValidator has no minimum or maximum set, so any int value passes.
+            typeValidator = new org.exolab.castor.xml.validators.IntValidator();
             fieldValidator3.setValidator(typeValidator);
         }
         desc_AutoUpdateInterval.setValidator(fieldValidator3);

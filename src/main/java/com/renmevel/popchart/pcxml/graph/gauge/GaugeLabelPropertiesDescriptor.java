@@ -127,14 +127,14 @@ public class GaugeLabelPropertiesDescriptor extends XMLClassDescriptorImpl {
         // it.
         typeValidator = new org.exolab.castor.xml.FieldValidator();
         desc.setValidator(typeValidator);
-        // These int fields pair IntegerValidator with handlers that box values as Integer. The
+        // These int fields pair IntValidator with handlers that box values as Integer. The
         // descriptor records no link between FixedWidth/FixedHeight and UseFixedSize.
         desc = new XMLFieldDescriptorImpl(int.class, "_fixedWidth", "FixedWidth", org.exolab.castor.xml.NodeType.Attribute);
         handl = new FixedWidthHandler(this);
         desc.setHandler(handl);
         addFieldDescriptor(desc);
         fieldValidator = new org.exolab.castor.xml.FieldValidator(); {
-            org.exolab.castor.xml.validators.IntegerValidator tmpValidator = new org.exolab.castor.xml.validators.IntegerValidator();
+            org.exolab.castor.xml.validators.IntValidator tmpValidator = new org.exolab.castor.xml.validators.IntValidator();
             fieldValidator.setValidator(tmpValidator);
             desc.setValidator(fieldValidator);
         }
@@ -144,7 +144,7 @@ public class GaugeLabelPropertiesDescriptor extends XMLClassDescriptorImpl {
         desc.setHandler(handl);
         addFieldDescriptor(desc);
         fieldValidator = new org.exolab.castor.xml.FieldValidator(); {
-            org.exolab.castor.xml.validators.IntegerValidator tmpValidator = new org.exolab.castor.xml.validators.IntegerValidator();
+            org.exolab.castor.xml.validators.IntValidator tmpValidator = new org.exolab.castor.xml.validators.IntValidator();
             fieldValidator.setValidator(tmpValidator);
             desc.setValidator(fieldValidator);
         }
@@ -166,7 +166,7 @@ public class GaugeLabelPropertiesDescriptor extends XMLClassDescriptorImpl {
         desc.setHandler(handl);
         addFieldDescriptor(desc);
         fieldValidator = new org.exolab.castor.xml.FieldValidator(); {
-            org.exolab.castor.xml.validators.IntegerValidator tmpValidator = new org.exolab.castor.xml.validators.IntegerValidator();
+            org.exolab.castor.xml.validators.IntValidator tmpValidator = new org.exolab.castor.xml.validators.IntValidator();
             fieldValidator.setValidator(tmpValidator);
             desc.setValidator(fieldValidator);
         }

@@ -48,7 +48,8 @@ public class GaugeJobTest {
         + "</GaugeValue>";
 
     private static final String GAUGE_LABEL = "<gauge-label><gauge-label-properties Font='Verdana'"
-        + " TextColor='#000' MaxWidth='120' FixedHeight='30' UseFixedSize='Yes' Visible='False'/></gauge-label>";
+        + " TextColor='#000' MaxWidth='120' FixedWidth='40' FixedHeight='30' MinFontSize='7' UseFixedSize='Yes'"
+        + " Visible='False'/></gauge-label>";
 
     @Test
     public void gaugeValueAndGaugeLabelReadWriteAndValidate() throws Exception {
@@ -72,7 +73,8 @@ public class GaugeJobTest {
         assertEquals("#000", props.getTextColor());
         assertEquals(120, props.getMaxWidth());
         assertEquals(30, props.getFixedHeight());
-        assertFalse(props.hasFixedWidth());
+        assertEquals(40, props.getFixedWidth());
+        assertEquals(7, props.getMinFontSize());
         assertSame(BooleanEnum.YES, props.getUseFixedSize());
         assertSame(BooleanEnum.FALSE, props.getVisible());
         assertTrue(label.isValid());
