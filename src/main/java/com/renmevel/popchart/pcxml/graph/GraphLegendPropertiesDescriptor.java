@@ -12,7 +12,7 @@ import org.exolab.castor.xml.XMLFieldDescriptor;
 import org.exolab.castor.xml.XMLFieldHandler;
 import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
 import org.exolab.castor.xml.validators.ByteValidator;
-import org.exolab.castor.xml.validators.IntegerValidator;
+import org.exolab.castor.xml.validators.IntValidator;
 import org.exolab.castor.xml.validators.ShortValidator;
 
 /**
@@ -407,7 +407,7 @@ public class GraphLegendPropertiesDescriptor extends org.exolab.castor.xml.util.
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		// No bounds set, so the full int range from -2147483648 to 2147483647 is accepted,
 		// including 0 and negatives.
-		IntegerValidator typeValidator76 = new IntegerValidator();
+		IntValidator typeValidator76 = new IntValidator();
 		fieldValidator.setValidator(typeValidator76);
 		abbreviateIfOverDescriptor.setValidator(fieldValidator);
 
@@ -687,7 +687,7 @@ public class GraphLegendPropertiesDescriptor extends org.exolab.castor.xml.util.
 		// Validation code for: _topMargin
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		// Full int range; a negative margin passes validation.
-		IntegerValidator typeValidator80 = new IntegerValidator();
+		IntValidator typeValidator80 = new IntValidator();
 		fieldValidator.setValidator(typeValidator80);
 		topMarginDescriptor.setValidator(fieldValidator);
 
@@ -729,7 +729,7 @@ public class GraphLegendPropertiesDescriptor extends org.exolab.castor.xml.util.
 
 		// Validation code for: _bottomMargin
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
-		IntegerValidator typeValidator81 = new IntegerValidator();
+		IntValidator typeValidator81 = new IntValidator();
 		fieldValidator.setValidator(typeValidator81);
 		bottomMarginDescriptor.setValidator(fieldValidator);
 
@@ -770,7 +770,7 @@ public class GraphLegendPropertiesDescriptor extends org.exolab.castor.xml.util.
 
 		// Validation code for: _leftMargin
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
-		IntegerValidator typeValidator82 = new IntegerValidator();
+		IntValidator typeValidator82 = new IntValidator();
 		fieldValidator.setValidator(typeValidator82);
 		leftMarginDescriptor.setValidator(fieldValidator);
 
@@ -811,7 +811,7 @@ public class GraphLegendPropertiesDescriptor extends org.exolab.castor.xml.util.
 
 		// Validation code for: _rightMargin
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
-		IntegerValidator typeValidator83 = new IntegerValidator();
+		IntValidator typeValidator83 = new IntValidator();
 		fieldValidator.setValidator(typeValidator83);
 		rightMarginDescriptor.setValidator(fieldValidator);
 
@@ -1249,7 +1249,7 @@ public class GraphLegendPropertiesDescriptor extends org.exolab.castor.xml.util.
 		// Validation code for: _margin
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		// Full int range accepted; no bounds are set.
-		IntegerValidator typeValidator91 = new IntegerValidator();
+		IntValidator typeValidator91 = new IntValidator();
 		fieldValidator.setValidator(typeValidator91);
 		marginDescriptor.setValidator(fieldValidator);
 
@@ -1523,7 +1523,7 @@ public class GraphLegendPropertiesDescriptor extends org.exolab.castor.xml.util.
 
 		// Validation code for: _decimalPlaces
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
-		IntegerValidator typeValidator94 = new IntegerValidator();
+		IntValidator typeValidator94 = new IntValidator();
 		fieldValidator.setValidator(typeValidator94);
 		decimalPlacesDescriptor.setValidator(fieldValidator);
 
@@ -1606,7 +1606,7 @@ public class GraphLegendPropertiesDescriptor extends org.exolab.castor.xml.util.
 		// Validation code for: _percentDecimalPlaces
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		// Full int range; a negative value passes validation.
-		IntegerValidator typeValidator95 = new IntegerValidator();
+		IntValidator typeValidator95 = new IntValidator();
 		fieldValidator.setValidator(typeValidator95);
 		percentDecimalPlacesDescriptor.setValidator(fieldValidator);
 	} //-- com.renmevel.popchart.pcxml.graph.GraphLegendPropertiesDescriptor()

@@ -231,9 +231,9 @@ public class GraphPopupTextDescriptor extends org.exolab.castor.xml.util.XMLClas
         //-- validation code for: _topMargin
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
-          org.exolab.castor.xml.validators.IntegerValidator typeValidator;
+          org.exolab.castor.xml.validators.IntValidator typeValidator;
           // No minimum or maximum is set, so any int value passes, including a negative one.
-          typeValidator = new org.exolab.castor.xml.validators.IntegerValidator();
+          typeValidator = new org.exolab.castor.xml.validators.IntValidator();
           fieldValidator.setValidator(typeValidator);
         }
         desc.setValidator(fieldValidator);
@@ -249,8 +249,8 @@ public class GraphPopupTextDescriptor extends org.exolab.castor.xml.util.XMLClas
         //-- validation code for: _bottomMargin
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
-          org.exolab.castor.xml.validators.IntegerValidator typeValidator;
-          typeValidator = new org.exolab.castor.xml.validators.IntegerValidator();
+          org.exolab.castor.xml.validators.IntValidator typeValidator;
+          typeValidator = new org.exolab.castor.xml.validators.IntValidator();
           fieldValidator.setValidator(typeValidator);
         }
         desc.setValidator(fieldValidator);
@@ -266,8 +266,8 @@ public class GraphPopupTextDescriptor extends org.exolab.castor.xml.util.XMLClas
         //-- validation code for: _leftMargin
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
-          org.exolab.castor.xml.validators.IntegerValidator typeValidator;
-          typeValidator = new org.exolab.castor.xml.validators.IntegerValidator();
+          org.exolab.castor.xml.validators.IntValidator typeValidator;
+          typeValidator = new org.exolab.castor.xml.validators.IntValidator();
           fieldValidator.setValidator(typeValidator);
         }
         desc.setValidator(fieldValidator);
@@ -283,8 +283,8 @@ public class GraphPopupTextDescriptor extends org.exolab.castor.xml.util.XMLClas
         //-- validation code for: _rightMargin
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
-          org.exolab.castor.xml.validators.IntegerValidator typeValidator;
-          typeValidator = new org.exolab.castor.xml.validators.IntegerValidator();
+          org.exolab.castor.xml.validators.IntValidator typeValidator;
+          typeValidator = new org.exolab.castor.xml.validators.IntValidator();
           fieldValidator.setValidator(typeValidator);
         }
         desc.setValidator(fieldValidator);
