@@ -12,6 +12,11 @@ class FillColorFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
 
     private final DefaultShapeSettingsDrilldownDescriptor descriptor;
 
+    /**
+     * Set when the handler serves DefaultShapeSettingsPopupTextDescriptor, null otherwise.
+     */
+    private final DefaultShapeSettingsPopupTextDescriptor owner;
+
 
       //----------------/
      //- Constructors -/
@@ -21,6 +26,14 @@ class FillColorFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
         super();
         // Binds the FillColor attribute to getFillColor and setFillColor.
         this.descriptor = descriptor;
+        this.owner = null;
+    }
+
+    FillColorFieldHandler(final DefaultShapeSettingsPopupTextDescriptor owner) {
+        super();
+        // The same FillColor attribute of a PopupText element.
+        this.descriptor = null;
+        this.owner = owner;
     }
 
 
@@ -39,6 +52,9 @@ class FillColorFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
     throws java.lang.IllegalStateException {
         DefaultShapeSettingsDrilldown target = null;
         
+        if (object instanceof DefaultShapeSettingsPopupText) {
+            return ((DefaultShapeSettingsPopupText) object).getFillColor();
+        }
         // There is no try block here, so an object of another type throws ClassCastException
         // directly, unlike in setValue.
         target = (DefaultShapeSettingsDrilldown) object;
@@ -72,6 +88,10 @@ class FillColorFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
         DefaultShapeSettingsDrilldown target = null;
         
         try {
+            if (object instanceof DefaultShapeSettingsPopupText) {
+                ((DefaultShapeSettingsPopupText) object).setFillColor((String) value);
+                return;
+            }
             // Any failure, casts included, surfaces as an IllegalStateException carrying only the
             // original exception's text.
             target = (DefaultShapeSettingsDrilldown) object;

@@ -143,10 +143,10 @@ public class MapPropertiesDescriptor extends org.exolab.castor.xml.util.XMLClass
         // validator disagreeing about whether the attribute is mandatory.
         fieldValidator.setMinOccurs(1);
         { //-- local scope
-            org.exolab.castor.xml.validators.IntegerValidator typeValidator;
-            // IntegerValidator has no bounds set here, so any int is accepted, including 0 and
+            org.exolab.castor.xml.validators.IntValidator typeValidator;
+            // IntValidator has no bounds set here, so any int is accepted, including 0 and
             // negative numbers.
-            typeValidator = new org.exolab.castor.xml.validators.IntegerValidator();
+            typeValidator = new org.exolab.castor.xml.validators.IntValidator();
             fieldValidator.setValidator(typeValidator);
         }
         desc.setValidator(fieldValidator);
@@ -190,9 +190,9 @@ public class MapPropertiesDescriptor extends org.exolab.castor.xml.util.XMLClass
         // above.
         fieldValidator.setMinOccurs(1);
         { //-- local scope
-            org.exolab.castor.xml.validators.IntegerValidator typeValidator;
+            org.exolab.castor.xml.validators.IntValidator typeValidator;
             // As for NativeWidth, no minimum or maximum is set, so any int height passes.
-            typeValidator = new org.exolab.castor.xml.validators.IntegerValidator();
+            typeValidator = new org.exolab.castor.xml.validators.IntValidator();
             fieldValidator.setValidator(typeValidator);
         }
         desc.setValidator(fieldValidator);
