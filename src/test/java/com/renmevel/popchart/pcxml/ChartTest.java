@@ -1,0 +1,103 @@
+package com.renmevel.popchart.pcxml;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.renmevel.popchart.pcxml.chartbitmap.ChartBitmap;
+import com.renmevel.popchart.pcxml.graph.Graph;
+import com.renmevel.popchart.pcxml.map.Map;
+import com.renmevel.popchart.pcxml.types.BorderTypeEnum;
+import java.io.FileReader;
+import java.io.Reader;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.List;
+import org.exolab.castor.xml.ValidationException;
+import org.junit.Test;
+import org.xml.sax.Attributes;
+import org.xml.sax.helpers.DefaultHandler;
+
+public class ChartTest {
+
+    /** The example document: a chart holding one item of every kind. */
+    private static Chart readExample() throws Exception {
+        try (Reader in = new FileReader("examples/chart.xml")) {
+            return (Chart) Chart.unmarshal(in);
+        }
+    }
+
+    @Test
+    public void chartWithEveryItemKindWritesAndReadsBack() throws Exception {
+        Chart chart = readExample();
+        assertValues(chart);
+        StringWriter out = new StringWriter();
+        chart.marshal(out);
+        assertValues((Chart) Chart.unmarshal(new StringReader(out.toString())));
+    }
+
+    private static void assertValues(Chart chart) {
+        assertEquals("5.0", chart.getVersion());
+        assertEquals(640, chart.getWidth());
+        assertEquals(BorderTypeEnum.THIN, chart.getBorderType());
+        // each item kind stands in an item of its own, in document order; the two bitmaps share one
+        assertEquals(10, chart.getChartItemCount());
+        assertTrue(chart.getChartItem(0).getNumberFormat() != null);
+        assertEquals("sales", chart.getChartItem(1).getGraphData().getName());
+        Graph graph = chart.getChartItem(2).getGraph();
+        assertEquals("salesGraph", graph.getName());
+        assertEquals(60, graph.getGraphItem(0).getGraphProperties().getPercentBarWidth());
+        assertEquals("speed", graph.getGraphItem(4).getGaugeValue().getName());
+        assertEquals("Quarterly sales",
+                chart.getChartItem(3).getTextbox().getTextboxItem(0).getTextboxText().getContent());
+        assertEquals(2, chart.getChartItem(4).getChartBitmapCount());
+        assertEquals("sub.pcxml", chart.getChartItem(5).getDynamicObject().getFileName());
+        assertEquals("http://example.com/logo",
+                chart.getChartItem(6).getImage().getImageItem(0).getImageDrilldown().getURL());
+        Map map = chart.getChartItem(7).getMap();
+        assertEquals("World", map.getName());
+        assertEquals(180f, map.getMapItem(1).getCoords().getXMax(), 0f);
+        assertEquals("Sales overview", chart.getChartItem(8).getProject().getProjectItem(0)
+                .getProjectDescriptiveText().getContent());
+        assertEquals(3f, chart.getChartItem(9).getShape().getShapeItem(0).getShapePath()
+                .getShapePathItem(1).getShapePathLineTo().getX(), 0f);
+    }
+
+    @Test
+    public void chartMarshalsToAContentHandler() throws Exception {
+        List<String> elements = new ArrayList<>();
+        readExample().marshal(new DefaultHandler() {
+            @Override
+            public void startElement(String uri, String local, String qName, Attributes atts) {
+                elements.add(qName);
+            }
+        });
+        assertEquals("Chart", elements.get(0));
+        assertTrue(elements.containsAll(List.of("NumberFormat", "GraphData", "Graph", "Textbox",
+                "DynamicObject", "Image", "Map", "Project", "Shape")));
+        assertEquals(2, elements.stream().filter("ChartBitmap"::equals).count());
+    }
+
+    @Test
+    public void validateRefusesABrokenChartOrItem() throws Exception {
+        Chart chart = readExample();
+        chart.validate();
+
+        chart.setVersion(null);
+        assertFalse(chart.isValid());
+        assertThrows(ValidationException.class, chart::validate);
+
+        // an item's own rules are checked through the chart
+        chart = readExample();
+        chart.getChartItem(2).getGraph().setName(null);
+        assertThrows(ValidationException.class, chart::validate);
+
+        // an item holds one kind only
+        chart = readExample();
+        chart.getChartItem(4).addChartBitmap(new ChartBitmap());
+        chart.getChartItem(4).setNumberFormat(new NumberFormat());
+        assertThrows(ValidationException.class, chart::validate);
+    }
+}
