@@ -1,0 +1,854 @@
+package com.renmevel.popchart.pcxml.textbox;
+
+/**
+ * Class TextboxPropertiesDescriptor: binds TextboxProperties to the Properties element.
+ */
+public class TextboxPropertiesDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
+{
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String nsPrefix;
+    private java.lang.String nsURI;
+    private java.lang.String xmlName;
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public TextboxPropertiesDescriptor() {
+        super();
+        xmlName = "Properties";
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.mapping.FieldHandler        handler        = null;
+        org.exolab.castor.xml.FieldValidator      fieldValidator = null;
+        //-- _autoWidth
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.renmevel.popchart.pcxml.types.BooleanEnum.class,
+          "_autoWidth", 
+          "AutoWidth", 
+          org.exolab.castor.xml.NodeType.Attribute);
+        handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.renmevel.popchart.pcxml.types.BooleanEnum.class, 
+            new org.exolab.castor.xml.XMLFieldHandler() {
+                public java.lang.Object getValue( java.lang.Object object ) 
+                    throws java.lang.IllegalStateException 
+                {
+                    return ((TextboxProperties) object).getAutoWidth();
+                }
+                public void setValue( java.lang.Object object, java.lang.Object value) 
+                    throws java.lang.IllegalStateException, java.lang.IllegalArgumentException 
+                {
+                    try {
+                        ((TextboxProperties) object).setAutoWidth( (com.renmevel.popchart.pcxml.types.BooleanEnum) value);
+                    }
+                    catch (java.lang.Exception ex) {
+                        throw new java.lang.IllegalStateException(ex.toString());
+                    }
+                }
+                public java.lang.Object newInstance(java.lang.Object parent) {
+                    return null;
+                }
+            } );
+        desc.setImmutable(true);
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+        //-- _autoHeight
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.renmevel.popchart.pcxml.types.BooleanEnum.class,
+          "_autoHeight", 
+          "AutoHeight", 
+          org.exolab.castor.xml.NodeType.Attribute);
+        handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.renmevel.popchart.pcxml.types.BooleanEnum.class, 
+            new org.exolab.castor.xml.XMLFieldHandler() {
+                public java.lang.Object getValue( java.lang.Object object ) 
+                    throws java.lang.IllegalStateException 
+                {
+                    return ((TextboxProperties) object).getAutoHeight();
+                }
+                public void setValue( java.lang.Object object, java.lang.Object value) 
+                    throws java.lang.IllegalStateException, java.lang.IllegalArgumentException 
+                {
+                    try {
+                        ((TextboxProperties) object).setAutoHeight( (com.renmevel.popchart.pcxml.types.BooleanEnum) value);
+                    }
+                    catch (java.lang.Exception ex) {
+                        throw new java.lang.IllegalStateException(ex.toString());
+                    }
+                }
+                public java.lang.Object newInstance(java.lang.Object parent) {
+                    return null;
+                }
+            } );
+        desc.setImmutable(true);
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+        //-- _borderType
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.renmevel.popchart.pcxml.types.BorderTypeEnum.class,
+          "_borderType", 
+          "BorderType", 
+          org.exolab.castor.xml.NodeType.Attribute);
+        handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.renmevel.popchart.pcxml.types.BorderTypeEnum.class, 
+            new org.exolab.castor.xml.XMLFieldHandler() {
+                public java.lang.Object getValue( java.lang.Object object ) 
+                    throws java.lang.IllegalStateException 
+                {
+                    return ((TextboxProperties) object).getBorderType();
+                }
+                public void setValue( java.lang.Object object, java.lang.Object value) 
+                    throws java.lang.IllegalStateException, java.lang.IllegalArgumentException 
+                {
+                    try {
+                        ((TextboxProperties) object).setBorderType( (com.renmevel.popchart.pcxml.types.BorderTypeEnum) value);
+                    }
+                    catch (java.lang.Exception ex) {
+                        throw new java.lang.IllegalStateException(ex.toString());
+                    }
+                }
+                public java.lang.Object newInstance(java.lang.Object parent) {
+                    return null;
+                }
+            } );
+        desc.setImmutable(true);
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+        //-- _font
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, 
+          "_font", 
+          "Font", 
+          org.exolab.castor.xml.NodeType.Attribute);
+        desc.setImmutable(true);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException 
+            {
+                return ((TextboxProperties) object).getFont();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException 
+            {
+                try {
+                    ((TextboxProperties) object).setFont( (java.lang.String) value);
+                }
+                catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        } ;
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        { //-- local scope
+            org.exolab.castor.xml.validators.StringValidator typeValidator;
+            typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+            typeValidator.setWhiteSpace("preserve");
+            fieldValidator.setValidator(typeValidator);
+        }
+        desc.setValidator(fieldValidator);
+        //-- _HJustification
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.renmevel.popchart.pcxml.types.HJustificationEnum.class,
+          "_HJustification", 
+          "HJustification", 
+          org.exolab.castor.xml.NodeType.Attribute);
+        handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.renmevel.popchart.pcxml.types.HJustificationEnum.class, 
+            new org.exolab.castor.xml.XMLFieldHandler() {
+                public java.lang.Object getValue( java.lang.Object object ) 
+                    throws java.lang.IllegalStateException 
+                {
+                    return ((TextboxProperties) object).getHJustification();
+                }
+                public void setValue( java.lang.Object object, java.lang.Object value) 
+                    throws java.lang.IllegalStateException, java.lang.IllegalArgumentException 
+                {
+                    try {
+                        ((TextboxProperties) object).setHJustification( (com.renmevel.popchart.pcxml.types.HJustificationEnum) value);
+                    }
+                    catch (java.lang.Exception ex) {
+                        throw new java.lang.IllegalStateException(ex.toString());
+                    }
+                }
+                public java.lang.Object newInstance(java.lang.Object parent) {
+                    return null;
+                }
+            } );
+        desc.setImmutable(true);
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+        //-- _topMargin
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Short.TYPE, 
+          "_topMargin", 
+          "TopMargin", 
+          org.exolab.castor.xml.NodeType.Attribute);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException 
+            {
+                TextboxProperties target = (TextboxProperties) object;
+                if(!target.hasTopMargin()) { return null; }
+                return java.lang.Short.valueOf(target.getTopMargin());
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException 
+            {
+                try {
+                    TextboxProperties target = (TextboxProperties) object;
+                    if (value == null) { target.deleteTopMargin(); return; }
+                    target.setTopMargin( ((java.lang.Short)value).shortValue());
+                } catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        } ;
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        { //-- local scope
+            org.exolab.castor.xml.validators.ShortValidator typeValidator;
+            typeValidator = new org.exolab.castor.xml.validators.ShortValidator();
+            fieldValidator.setValidator(typeValidator);
+        }
+        desc.setValidator(fieldValidator);
+        //-- _bottomMargin
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Short.TYPE, 
+          "_bottomMargin", 
+          "BottomMargin", 
+          org.exolab.castor.xml.NodeType.Attribute);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException 
+            {
+                TextboxProperties target = (TextboxProperties) object;
+                if(!target.hasBottomMargin()) { return null; }
+                return java.lang.Short.valueOf(target.getBottomMargin());
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException 
+            {
+                try {
+                    TextboxProperties target = (TextboxProperties) object;
+                    if (value == null) { target.deleteBottomMargin(); return; }
+                    target.setBottomMargin( ((java.lang.Short)value).shortValue());
+                } catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        } ;
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        { //-- local scope
+            org.exolab.castor.xml.validators.ShortValidator typeValidator;
+            typeValidator = new org.exolab.castor.xml.validators.ShortValidator();
+            fieldValidator.setValidator(typeValidator);
+        }
+        desc.setValidator(fieldValidator);
+        //-- _leftMargin
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Short.TYPE, 
+          "_leftMargin", 
+          "LeftMargin", 
+          org.exolab.castor.xml.NodeType.Attribute);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException 
+            {
+                TextboxProperties target = (TextboxProperties) object;
+                if(!target.hasLeftMargin()) { return null; }
+                return java.lang.Short.valueOf(target.getLeftMargin());
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException 
+            {
+                try {
+                    TextboxProperties target = (TextboxProperties) object;
+                    if (value == null) { target.deleteLeftMargin(); return; }
+                    target.setLeftMargin( ((java.lang.Short)value).shortValue());
+                } catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        } ;
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        { //-- local scope
+            org.exolab.castor.xml.validators.ShortValidator typeValidator;
+            typeValidator = new org.exolab.castor.xml.validators.ShortValidator();
+            fieldValidator.setValidator(typeValidator);
+        }
+        desc.setValidator(fieldValidator);
+        //-- _rightMargin
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Short.TYPE, 
+          "_rightMargin", 
+          "RightMargin", 
+          org.exolab.castor.xml.NodeType.Attribute);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException 
+            {
+                TextboxProperties target = (TextboxProperties) object;
+                if(!target.hasRightMargin()) { return null; }
+                return java.lang.Short.valueOf(target.getRightMargin());
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException 
+            {
+                try {
+                    TextboxProperties target = (TextboxProperties) object;
+                    if (value == null) { target.deleteRightMargin(); return; }
+                    target.setRightMargin( ((java.lang.Short)value).shortValue());
+                } catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        } ;
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        { //-- local scope
+            org.exolab.castor.xml.validators.ShortValidator typeValidator;
+            typeValidator = new org.exolab.castor.xml.validators.ShortValidator();
+            fieldValidator.setValidator(typeValidator);
+        }
+        desc.setValidator(fieldValidator);
+        //-- _transparentFill
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.renmevel.popchart.pcxml.types.BooleanEnum.class,
+          "_transparentFill", 
+          "TransparentFill", 
+          org.exolab.castor.xml.NodeType.Attribute);
+        handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.renmevel.popchart.pcxml.types.BooleanEnum.class, 
+            new org.exolab.castor.xml.XMLFieldHandler() {
+                public java.lang.Object getValue( java.lang.Object object ) 
+                    throws java.lang.IllegalStateException 
+                {
+                    return ((TextboxProperties) object).getTransparentFill();
+                }
+                public void setValue( java.lang.Object object, java.lang.Object value) 
+                    throws java.lang.IllegalStateException, java.lang.IllegalArgumentException 
+                {
+                    try {
+                        ((TextboxProperties) object).setTransparentFill( (com.renmevel.popchart.pcxml.types.BooleanEnum) value);
+                    }
+                    catch (java.lang.Exception ex) {
+                        throw new java.lang.IllegalStateException(ex.toString());
+                    }
+                }
+                public java.lang.Object newInstance(java.lang.Object parent) {
+                    return null;
+                }
+            } );
+        desc.setImmutable(true);
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+        //-- _fillColor
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, 
+          "_fillColor", 
+          "FillColor", 
+          org.exolab.castor.xml.NodeType.Attribute);
+        desc.setImmutable(true);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException 
+            {
+                return ((TextboxProperties) object).getFillColor();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException 
+            {
+                try {
+                    ((TextboxProperties) object).setFillColor( (java.lang.String) value);
+                }
+                catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        } ;
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        { //-- local scope
+            org.exolab.castor.xml.validators.StringValidator typeValidator;
+            typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+            typeValidator.setWhiteSpace("preserve");
+            fieldValidator.setValidator(typeValidator);
+        }
+        desc.setValidator(fieldValidator);
+        //-- _fillOn
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.renmevel.popchart.pcxml.types.BooleanEnum.class,
+          "_fillOn", 
+          "FillOn", 
+          org.exolab.castor.xml.NodeType.Attribute);
+        handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.renmevel.popchart.pcxml.types.BooleanEnum.class, 
+            new org.exolab.castor.xml.XMLFieldHandler() {
+                public java.lang.Object getValue( java.lang.Object object ) 
+                    throws java.lang.IllegalStateException 
+                {
+                    return ((TextboxProperties) object).getFillOn();
+                }
+                public void setValue( java.lang.Object object, java.lang.Object value) 
+                    throws java.lang.IllegalStateException, java.lang.IllegalArgumentException 
+                {
+                    try {
+                        ((TextboxProperties) object).setFillOn( (com.renmevel.popchart.pcxml.types.BooleanEnum) value);
+                    }
+                    catch (java.lang.Exception ex) {
+                        throw new java.lang.IllegalStateException(ex.toString());
+                    }
+                }
+                public java.lang.Object newInstance(java.lang.Object parent) {
+                    return null;
+                }
+            } );
+        desc.setImmutable(true);
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+        //-- _shadowType
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.renmevel.popchart.pcxml.types.ShadowTypeEnum.class,
+          "_shadowType", 
+          "ShadowType", 
+          org.exolab.castor.xml.NodeType.Attribute);
+        handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.renmevel.popchart.pcxml.types.ShadowTypeEnum.class, 
+            new org.exolab.castor.xml.XMLFieldHandler() {
+                public java.lang.Object getValue( java.lang.Object object ) 
+                    throws java.lang.IllegalStateException 
+                {
+                    return ((TextboxProperties) object).getShadowType();
+                }
+                public void setValue( java.lang.Object object, java.lang.Object value) 
+                    throws java.lang.IllegalStateException, java.lang.IllegalArgumentException 
+                {
+                    try {
+                        ((TextboxProperties) object).setShadowType( (com.renmevel.popchart.pcxml.types.ShadowTypeEnum) value);
+                    }
+                    catch (java.lang.Exception ex) {
+                        throw new java.lang.IllegalStateException(ex.toString());
+                    }
+                }
+                public java.lang.Object newInstance(java.lang.Object parent) {
+                    return null;
+                }
+            } );
+        desc.setImmutable(true);
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+        //-- _wrapWidth
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Integer.TYPE, 
+          "_wrapWidth", 
+          "WrapWidth", 
+          org.exolab.castor.xml.NodeType.Attribute);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException 
+            {
+                TextboxProperties target = (TextboxProperties) object;
+                if(!target.hasWrapWidth()) { return null; }
+                return java.lang.Integer.valueOf(target.getWrapWidth());
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException 
+            {
+                try {
+                    TextboxProperties target = (TextboxProperties) object;
+                    if (value == null) { target.deleteWrapWidth(); return; }
+                    target.setWrapWidth( ((java.lang.Integer)value).intValue());
+                } catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        } ;
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        { //-- local scope
+            org.exolab.castor.xml.validators.IntValidator typeValidator;
+            typeValidator = new org.exolab.castor.xml.validators.IntValidator();
+            fieldValidator.setValidator(typeValidator);
+        }
+        desc.setValidator(fieldValidator);
+        //-- _borderColor
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, 
+          "_borderColor", 
+          "BorderColor", 
+          org.exolab.castor.xml.NodeType.Attribute);
+        desc.setImmutable(true);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException 
+            {
+                return ((TextboxProperties) object).getBorderColor();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException 
+            {
+                try {
+                    ((TextboxProperties) object).setBorderColor( (java.lang.String) value);
+                }
+                catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        } ;
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        { //-- local scope
+            org.exolab.castor.xml.validators.StringValidator typeValidator;
+            typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+            typeValidator.setWhiteSpace("preserve");
+            fieldValidator.setValidator(typeValidator);
+        }
+        desc.setValidator(fieldValidator);
+        //-- _shadowColor
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, 
+          "_shadowColor", 
+          "ShadowColor", 
+          org.exolab.castor.xml.NodeType.Attribute);
+        desc.setImmutable(true);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException 
+            {
+                return ((TextboxProperties) object).getShadowColor();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException 
+            {
+                try {
+                    ((TextboxProperties) object).setShadowColor( (java.lang.String) value);
+                }
+                catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        } ;
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        { //-- local scope
+            org.exolab.castor.xml.validators.StringValidator typeValidator;
+            typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+            typeValidator.setWhiteSpace("preserve");
+            fieldValidator.setValidator(typeValidator);
+        }
+        desc.setValidator(fieldValidator);
+        //-- _rotation
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Short.TYPE, 
+          "_rotation", 
+          "Rotation", 
+          org.exolab.castor.xml.NodeType.Attribute);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException 
+            {
+                TextboxProperties target = (TextboxProperties) object;
+                if(!target.hasRotation()) { return null; }
+                return java.lang.Short.valueOf(target.getRotation());
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException 
+            {
+                try {
+                    TextboxProperties target = (TextboxProperties) object;
+                    if (value == null) { target.deleteRotation(); return; }
+                    target.setRotation( ((java.lang.Short)value).shortValue());
+                } catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        } ;
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        { //-- local scope
+            org.exolab.castor.xml.validators.ShortValidator typeValidator;
+            typeValidator = new org.exolab.castor.xml.validators.ShortValidator();
+            fieldValidator.setValidator(typeValidator);
+        }
+        desc.setValidator(fieldValidator);
+        //-- _isNoteTextbox
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.renmevel.popchart.pcxml.types.BooleanEnum.class,
+          "_isNoteTextbox", 
+          "IsNoteTextbox", 
+          org.exolab.castor.xml.NodeType.Attribute);
+        handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.renmevel.popchart.pcxml.types.BooleanEnum.class, 
+            new org.exolab.castor.xml.XMLFieldHandler() {
+                public java.lang.Object getValue( java.lang.Object object ) 
+                    throws java.lang.IllegalStateException 
+                {
+                    return ((TextboxProperties) object).getIsNoteTextbox();
+                }
+                public void setValue( java.lang.Object object, java.lang.Object value) 
+                    throws java.lang.IllegalStateException, java.lang.IllegalArgumentException 
+                {
+                    try {
+                        ((TextboxProperties) object).setIsNoteTextbox( (com.renmevel.popchart.pcxml.types.BooleanEnum) value);
+                    }
+                    catch (java.lang.Exception ex) {
+                        throw new java.lang.IllegalStateException(ex.toString());
+                    }
+                }
+                public java.lang.Object newInstance(java.lang.Object parent) {
+                    return null;
+                }
+            } );
+        desc.setImmutable(true);
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+        //-- _autoSizeText
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.renmevel.popchart.pcxml.types.BooleanEnum.class,
+          "_autoSizeText", 
+          "AutoSizeText", 
+          org.exolab.castor.xml.NodeType.Attribute);
+        handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.renmevel.popchart.pcxml.types.BooleanEnum.class, 
+            new org.exolab.castor.xml.XMLFieldHandler() {
+                public java.lang.Object getValue( java.lang.Object object ) 
+                    throws java.lang.IllegalStateException 
+                {
+                    return ((TextboxProperties) object).getAutoSizeText();
+                }
+                public void setValue( java.lang.Object object, java.lang.Object value) 
+                    throws java.lang.IllegalStateException, java.lang.IllegalArgumentException 
+                {
+                    try {
+                        ((TextboxProperties) object).setAutoSizeText( (com.renmevel.popchart.pcxml.types.BooleanEnum) value);
+                    }
+                    catch (java.lang.Exception ex) {
+                        throw new java.lang.IllegalStateException(ex.toString());
+                    }
+                }
+                public java.lang.Object newInstance(java.lang.Object parent) {
+                    return null;
+                }
+            } );
+        desc.setImmutable(true);
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+        //-- _shadowStyle
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.renmevel.popchart.pcxml.types.ShadowStyleEnum.class,
+          "_shadowStyle", 
+          "ShadowStyle", 
+          org.exolab.castor.xml.NodeType.Attribute);
+        handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(com.renmevel.popchart.pcxml.types.ShadowStyleEnum.class, 
+            new org.exolab.castor.xml.XMLFieldHandler() {
+                public java.lang.Object getValue( java.lang.Object object ) 
+                    throws java.lang.IllegalStateException 
+                {
+                    return ((TextboxProperties) object).getShadowStyle();
+                }
+                public void setValue( java.lang.Object object, java.lang.Object value) 
+                    throws java.lang.IllegalStateException, java.lang.IllegalArgumentException 
+                {
+                    try {
+                        ((TextboxProperties) object).setShadowStyle( (com.renmevel.popchart.pcxml.types.ShadowStyleEnum) value);
+                    }
+                    catch (java.lang.Exception ex) {
+                        throw new java.lang.IllegalStateException(ex.toString());
+                    }
+                }
+                public java.lang.Object newInstance(java.lang.Object parent) {
+                    return null;
+                }
+            } );
+        desc.setImmutable(true);
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+        //-- _shadowValue
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Float.TYPE, 
+          "_shadowValue", 
+          "ShadowValue", 
+          org.exolab.castor.xml.NodeType.Attribute);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException 
+            {
+                TextboxProperties target = (TextboxProperties) object;
+                if(!target.hasShadowValue()) { return null; }
+                return java.lang.Float.valueOf(target.getShadowValue());
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException 
+            {
+                try {
+                    TextboxProperties target = (TextboxProperties) object;
+                    if (value == null) { target.deleteShadowValue(); return; }
+                    target.setShadowValue( ((java.lang.Float)value).floatValue());
+                } catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        } ;
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        { //-- local scope
+            org.exolab.castor.xml.validators.FloatValidator typeValidator;
+            typeValidator = new org.exolab.castor.xml.validators.FloatValidator();
+            fieldValidator.setValidator(typeValidator);
+        }
+        desc.setValidator(fieldValidator);
+        
+    } //-- TextboxPropertiesDescriptor()
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode.
+     * 
+     * @return the access mode specified for this class.
+     */
+    public org.exolab.castor.mapping.AccessMode getAccessMode(
+    ) {
+        return null;
+    } //-- org.exolab.castor.mapping.AccessMode getAccessMode() 
+
+    /**
+     * Method getExtends.
+     * 
+     * @return the descriptor of the extended class
+     */
+    public org.exolab.castor.mapping.ClassDescriptor getExtends(
+    ) {
+        return null;
+    } //-- org.exolab.castor.mapping.ClassDescriptor getExtends() 
+
+    /**
+     * Method getIdentity.
+     * 
+     * @return the identity field, null if this class has no
+     * identity.
+     */
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity(
+    ) {
+        return identity;
+    } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity() 
+
+    /**
+     * Method getJavaClass.
+     * 
+     * @return the Class being described by this ClassDescriptor.
+     */
+    public java.lang.Class getJavaClass(
+    ) {
+        return TextboxProperties.class;
+    } //-- java.lang.Class getJavaClass() 
+
+    /**
+     * Method getNameSpacePrefix.
+     * 
+     * @return the namespace prefix to use when marshaling as XML.
+     */
+    public java.lang.String getNameSpacePrefix(
+    ) {
+        return nsPrefix;
+    } //-- java.lang.String getNameSpacePrefix() 
+
+    /**
+     * Method getNameSpaceURI.
+     * 
+     * @return the namespace URI used when marshaling and
+     * unmarshaling as XML.
+     */
+    public java.lang.String getNameSpaceURI(
+    ) {
+        return nsURI;
+    } //-- java.lang.String getNameSpaceURI() 
+
+    /**
+     * Method getValidator.
+     * 
+     * @return a specific validator for the class described by this
+     * ClassDescriptor.
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator(
+    ) {
+        return this;
+    } //-- org.exolab.castor.xml.TypeValidator getValidator() 
+
+    /**
+     * Method getXMLName.
+     * 
+     * @return the XML Name for the Class being described.
+     */
+    public java.lang.String getXMLName(
+    ) {
+        return xmlName;
+    } //-- java.lang.String getXMLName() 
+
+}
