@@ -9,15 +9,22 @@ import com.renmevel.popchart.pcxml.chartbitmap.ChartBitmap;
 import com.renmevel.popchart.pcxml.graph.Graph;
 import com.renmevel.popchart.pcxml.map.Map;
 import com.renmevel.popchart.pcxml.types.BorderTypeEnum;
+import java.io.File;
 import java.io.FileReader;
 import java.io.Reader;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeMap;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
 import org.exolab.castor.xml.ValidationException;
 import org.junit.Test;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.xml.sax.Attributes;
+import org.xml.sax.InputSource;
 import org.xml.sax.helpers.DefaultHandler;
 
 public class ChartTest {
@@ -51,7 +58,7 @@ public class ChartTest {
         assertEquals(60, graph.getGraphItem(0).getGraphProperties().getPercentBarWidth());
         assertEquals("speed", graph.getGraphItem(4).getGaugeValue().getName());
         assertEquals("Quarterly sales",
-                chart.getChartItem(3).getTextbox().getTextboxItem(0).getTextboxText().getContent());
+                chart.getChartItem(3).getTextbox().getTextboxItem(1).getTextboxText().getContent());
         assertEquals(2, chart.getChartItem(4).getChartBitmapCount());
         assertEquals("sub.pcxml", chart.getChartItem(5).getDynamicObject().getFileName());
         assertEquals("http://example.com/logo",
@@ -61,8 +68,57 @@ public class ChartTest {
         assertEquals(180f, map.getMapItem(1).getCoords().getXMax(), 0f);
         assertEquals("Sales overview", chart.getChartItem(8).getProject().getProjectItem(0)
                 .getProjectDescriptiveText().getContent());
-        assertEquals(3f, chart.getChartItem(9).getShape().getShapeItem(0).getShapePath()
+        assertEquals(3f, chart.getChartItem(9).getShape().getShapeItem(1).getShapePath()
                 .getShapePathItem(1).getShapePathLineTo().getX(), 0f);
+    }
+
+    @Test
+    public void exampleIsWrittenBackAsItWasWritten() throws Exception {
+        DocumentBuilder parser = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+        StringWriter out = new StringWriter();
+        readExample().marshal(out);
+        assertSameElement(parser.parse(new File("examples/chart.xml")).getDocumentElement(),
+                parser.parse(new InputSource(new StringReader(out.toString()))).getDocumentElement());
+    }
+
+    /** Same name, attributes, text and child elements: nothing lost, nothing added. */
+    private static void assertSameElement(Element expected, Element actual) {
+        assertEquals(expected.getTagName(), actual.getTagName());
+        assertEquals(expected.getTagName(), attributes(expected), attributes(actual));
+        assertEquals(expected.getTagName(), text(expected), text(actual));
+        List<Element> want = children(expected), got = children(actual);
+        assertEquals(expected.getTagName(), want.size(), got.size());
+        for (int i = 0; i < want.size(); i++) {
+            assertSameElement(want.get(i), got.get(i));
+        }
+    }
+
+    private static java.util.Map<String, String> attributes(Element e) {
+        java.util.Map<String, String> all = new TreeMap<>();
+        for (int i = 0; i < e.getAttributes().getLength(); i++) {
+            all.put(e.getAttributes().item(i).getNodeName(), e.getAttributes().item(i).getNodeValue());
+        }
+        return all;
+    }
+
+    private static String text(Element e) {
+        StringBuilder s = new StringBuilder();
+        for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n.getNodeType() == Node.TEXT_NODE) {
+                s.append(n.getNodeValue());
+            }
+        }
+        return s.toString().trim();
+    }
+
+    private static List<Element> children(Element e) {
+        List<Element> all = new ArrayList<>();
+        for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n instanceof Element) {
+                all.add((Element) n);
+            }
+        }
+        return all;
     }
 
     @Test
