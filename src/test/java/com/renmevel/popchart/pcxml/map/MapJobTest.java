@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.renmevel.popchart.pcxml.types.BooleanEnum;
+import com.renmevel.popchart.pcxml.types.LineStyleEnum;
 import com.renmevel.popchart.pcxml.types.MapProjectionTypeEnum;
 import com.renmevel.popchart.pcxml.types.MapTypeEnum;
 import com.renmevel.popchart.pcxml.types.ShapeTypeEnum;
@@ -20,39 +21,36 @@ public class MapJobTest {
 
     static final String XML = "<Map Name='World' Top='10' Left='5' Width='400' Height='300' ZIndex='2' IsPopupItem='Yes'>"
         + "<Properties MapType='Complex' NativeWidth='800' NativeHeight='600' ImageName='world.png'/>"
-        + "<Legend><Drilldown><URL>legend.html</URL><target2>_blank</target2></Drilldown></Legend>"
+        + "<Legend><Drilldown URL='legend.html' Target2='_blank'/></Legend>"
         + "<Coords Projection='Mercator' Source='LatLong' Scale='1.5' xMin='-180' yMin='-90' xMax='180' yMax='90'/>"
-        + "<HTMLTable><table-attributes>border=1</table-attributes></HTMLTable>"
-        + "<DLinkOverride>"
-        + "<map-dLink-override-item><shape-item>CA</shape-item><pop-up_>California</pop-up_></map-dLink-override-item>"
-        + "<map-dLink-override-item><shape-item>NV</shape-item><drill-down_>nv.html</drill-down_></map-dLink-override-item>"
-        + "</DLinkOverride>"
+        + "<HTMLTable TableAttributes='border=1'/>"
+        + "<DLinkOverride><ShapeItem>CA</ShapeItem><PopUp_>California</PopUp_>"
+        + "<ShapeItem>NV</ShapeItem><DrillDown_>nv.html</DrillDown_></DLinkOverride>"
         + "<DefaultShapeSettings Type='Polygon' Width='3' Height='4'>"
-        + "<MapProperties><aggregate>Sum</aggregate></MapProperties>"
-        + "<Properties line-width='2.5'><fill-color>red</fill-color></Properties>"
-        + "<Path><item-shape-settings-path-item><MoveTo x='1' y='2'/></item-shape-settings-path-item>"
-        + "<item-shape-settings-path-item><LineTo x='3' y='4'/></item-shape-settings-path-item></Path>"
-        + "<Label x='7'><text>label</text></Label>"
+        + "<MapProperties Aggregate='Sum'/>"
+        + "<Properties LineWidth='2.5' LineStyle='Dashed' FillColor='red'/>"
+        + "<Path><MoveTo X='1' Y='2'/><LineTo X='3' Y='4'/></Path>"
+        + "<Label X='7' Text='label'/>"
         + "<Drilldown URL='d.html' FillColor='blue'/>"
         + "<PopupText Text='popup' FillColor='green'/>"
         + "</DefaultShapeSettings>"
-        + "<DefaultBackgroundShapeSettings><Properties><fill-color>gray</fill-color></Properties></DefaultBackgroundShapeSettings>"
-        + "<DefaultBackgroundShapeSettings><Label><text>bg</text></Label></DefaultBackgroundShapeSettings>"
-        + "<DefaultBackgroundShapeSettings><PopupText x='1.5'><text>bgpop</text></PopupText></DefaultBackgroundShapeSettings>"
-        + "<DefaultBackgroundShapeSettings><Drilldown><URL>bg.html</URL></Drilldown></DefaultBackgroundShapeSettings>"
+        + "<DefaultBackgroundShapeSettings><Properties FillColor='gray'/></DefaultBackgroundShapeSettings>"
+        + "<DefaultBackgroundShapeSettings><Label Text='bg'/></DefaultBackgroundShapeSettings>"
+        + "<DefaultBackgroundShapeSettings><PopupText X='1.5' Text='bgpop'/></DefaultBackgroundShapeSettings>"
+        + "<DefaultBackgroundShapeSettings><Drilldown URL='bg.html'/></DefaultBackgroundShapeSettings>"
         + "<RangeShapeSettings Type='Circle' Width='5' Height='6'>"
         + "<MapProperties PolyMinX='0.5' OverrideFillColor='Yes'/>"
-        + "<Properties><fill-color>yellow</fill-color></Properties>"
-        + "<Path><item-shape-settings-path-item><LineTo x='5' y='6'/></item-shape-settings-path-item></Path>"
-        + "<Drilldown><URL>r.html</URL></Drilldown>"
-        + "<Label><text>range</text></Label>"
-        + "<PopupText x='3'><text>rpop</text></PopupText>"
+        + "<Properties FillColor='yellow'/>"
+        + "<Path><LineTo X='5' Y='6'/></Path>"
+        + "<Drilldown URL='r.html'/>"
+        + "<Label Text='range'/>"
+        + "<PopupText X='3' Text='rpop'/>"
         + "</RangeShapeSettings>"
-        + "<ItemShapeSettings top='8' diameter='12'>"
-        + "<item-shape-settings-item><item-shape-settings-properties><fill-color>pink</fill-color></item-shape-settings-properties></item-shape-settings-item>"
-        + "<item-shape-settings-item><item-shape-settings-path><MoveTo x='9' y='9'/><LineTo x='10' y='11'/></item-shape-settings-path></item-shape-settings-item>"
-        + "<item-shape-settings-item><item-shape-settings-label><text>item</text></item-shape-settings-label></item-shape-settings-item>"
-        + "<item-shape-settings-item><item-shape-settings-popup-text><text>ipop</text></item-shape-settings-popup-text></item-shape-settings-item>"
+        + "<ItemShapeSettings Top='8' Diameter='12'>"
+        + "<Properties FillColor='pink'/>"
+        + "<Path><MoveTo X='9' Y='9'/><LineTo X='10' Y='11'/></Path>"
+        + "<Label Text='item'/>"
+        + "<PopupText Text='ipop'/>"
         + "</ItemShapeSettings>"
         + "</Map>";
 
@@ -95,16 +93,19 @@ public class MapJobTest {
         assertEquals("border=1", map.getMapItem(3).getMapHTMLTable().getTableAttributes());
 
         MapDLinkOverride links = map.getMapItem(4).getMapDLinkOverride();
-        assertEquals(2, links.getMapDLinkOverrideItemCount());
-        assertEquals("California", links.getMapDLinkOverrideItem(0).getPopUp_());
-        assertEquals("NV", links.getMapDLinkOverrideItem(1).getShapeItem());
-        assertEquals("nv.html", links.getMapDLinkOverrideItem(1).getDrillDown_());
+        assertEquals(4, links.getMapDLinkOverrideItemCount());
+        assertEquals("California", links.getMapDLinkOverrideItem(1).getPopUp_());
+        assertEquals("NV", links.getMapDLinkOverrideItem(2).getShapeItem());
+        assertEquals("nv.html", links.getMapDLinkOverrideItem(3).getDrillDown_());
 
         DefaultShapeSettings defaults = map.getMapItem(5).getDefaultShapeSettings();
         assertSame(ShapeTypeEnum.valueOf("Polygon"), defaults.getType());
         assertEquals(6, defaults.getDefaultShapeSettingsItemCount());
         assertEquals("Sum", defaults.getDefaultShapeSettingsItem(0).getDefaultShapeSettingsMapProperties().getAggregate());
-        assertEquals("red", defaults.getDefaultShapeSettingsItem(1).getDefaultShapeSettingsProperties().getFillColor());
+        DefaultShapeSettingsProperties props = defaults.getDefaultShapeSettingsItem(1).getDefaultShapeSettingsProperties();
+        assertEquals("red", props.getFillColor());
+        assertEquals(2.5f, props.getLineWidth(), 0f);
+        assertSame(LineStyleEnum.DASHED, props.getLineStyle());
         DefaultShapeSettingsPath path = defaults.getDefaultShapeSettingsItem(2).getDefaultShapeSettingsPath();
         assertEquals(2f, path.getItemShapeSettingsPathItem(0).getItemShapeSettingsPathMoveTo().getY(), 0f);
         assertEquals(3f, path.getItemShapeSettingsPathItem(1).getItemShapeSettingsPathLineTo().getX(), 0f);

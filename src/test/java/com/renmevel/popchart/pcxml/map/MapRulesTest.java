@@ -20,10 +20,10 @@ public class MapRulesTest {
 
     @Test
     public void aChoiceItemHoldsOneChild() {
-        assertRefused("<DefaultBackgroundShapeSettings><MapProperties><aggregate>Sum</aggregate></MapProperties>"
-            + "<Drilldown><URL>u</URL></Drilldown></DefaultBackgroundShapeSettings>",
+        assertRefused("<DefaultBackgroundShapeSettings><MapProperties Aggregate='Sum'/>"
+            + "<Drilldown URL='u'/></DefaultBackgroundShapeSettings>",
             "_defaultBackgroundShapeSettingsItem");
-        assertRefused("<Legend><Properties><font>Arial</font></Properties><Drilldown><URL>u</URL></Drilldown></Legend>",
+        assertRefused("<Legend><Properties Font='Arial'/><Drilldown URL='u'/></Legend>",
             "_mapLegendItem");
 
         ItemShapeSettingsPathItem step = new ItemShapeSettingsPathItem();
@@ -40,6 +40,7 @@ public class MapRulesTest {
         assertRefused("<Coords Projection='Globe' Source='LatLong' Scale='1' xMin='0' yMin='0' xMax='1' yMax='1'/>",
             "'Globe' is not a valid MapProjectionTypeEnum");
         assertRefused("<RangeShapeSettings Type='Blob' Width='1' Height='1'/>", "'Blob' is not a valid ShapeTypeEnum");
+        assertRefused("<ItemShapeSettings><Properties LineStyle='Wavy'/></ItemShapeSettings>", "'Wavy' is not a valid LineStyleEnum");
     }
 
     @Test
