@@ -7,25 +7,23 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.renmevel.popchart.pcxml.types.BooleanEnum;
+import com.renmevel.popchart.pcxml.types.LineStyleEnum;
 import com.renmevel.popchart.pcxml.types.ShapePopupPositionEnum;
+import com.renmevel.popchart.pcxml.types.ShapeTypeEnum;
 import java.io.StringReader;
 import java.io.StringWriter;
 import org.junit.Test;
 
 public class ShapeJobTest {
 
-    // Shape, ShapeItem, ShapeProperties and ShapeLabel have no descriptor, so their names are
-    // Castor's introspected ones; PopupText, Path and DLinkOverride content follows their descriptors.
-    private static final String XML = "<shape top='1.5' ZIndex='3' diameter='40'><name>s1</name>"
-            + "<shape-item><shape-properties line-width='2.5' rotation='45'>"
-            + "<line-color>#FF0000</line-color></shape-properties></shape-item>"
-            + "<shape-item><shape-label x='7' y='8'><text>Label one</text></shape-label></shape-item>"
-            + "<shape-item><shape-popup-text Text='Pop' Position='Top' AutoWidth='Yes' TopMargin='5'"
-            + " Font='Arial'/></shape-item>"
-            + "<shape-item><shape-path><MoveTo x='1' y='2'/><LineTo x='3' y='4'/><LineTo x='5' y='6'/>"
-            + "</shape-path></shape-item>"
-            + "<shape-item><shape-dLink-override><PopUp_>pop link</PopUp_><DrillDown_>drill link</DrillDown_>"
-            + "<Description_>desc link</Description_></shape-dLink-override></shape-item></shape>";
+    // Each ShapeItem is one member element standing directly inside Shape.
+    private static final String XML = "<Shape Name='s1' Top='1.5' ZIndex='3' Diameter='40' Type='Line'>"
+            + "<Properties LineWidth='2.5' Rotation='45' LineColor='#FF0000' LineStyle='Dashed'/>"
+            + "<Label Text='Label one' X='7' Y='8'/>"
+            + "<PopupText Text='Pop' Position='Top' AutoWidth='Yes' TopMargin='5' Font='Arial'/>"
+            + "<Path><MoveTo X='1' Y='2'/><LineTo X='3' Y='4'/><LineTo X='5' Y='6'/></Path>"
+            + "<DLinkOverride><PopUp_>pop link</PopUp_><DrillDown_>drill link</DrillDown_>"
+            + "<Description_>desc link</Description_></DLinkOverride></Shape>";
 
     @Test
     public void shapeReadsWritesAndReadsAgainAndPopupTextValidates() throws Exception {
@@ -47,12 +45,14 @@ public class ShapeJobTest {
         assertEquals(1.5f, shape.getTop(), 0f);
         assertEquals(3, shape.getZIndex());
         assertEquals(40, shape.getDiameter());
+        assertSame(ShapeTypeEnum.LINE, shape.getType());
         assertEquals(5, shape.getShapeItemCount());
 
         ShapeProperties props = shape.getShapeItem(0).getShapeProperties();
         assertEquals("#FF0000", props.getLineColor());
         assertEquals(2.5f, props.getLineWidth(), 0f);
         assertEquals(45, props.getRotation());
+        assertSame(LineStyleEnum.DASHED, props.getLineStyle());
 
         ShapeLabel label = shape.getShapeItem(1).getShapeLabel();
         assertEquals("Label one", label.getText());

@@ -27,6 +27,13 @@ public class ShapeRulesTest {
     }
 
     @Test
+    public void propertiesRefuseAnUnknownLineStyleOnRead() {
+        MarshalException e = assertThrows(MarshalException.class, () -> Shape.unmarshal(
+            new StringReader("<Shape Name='s'><Properties LineStyle='Wavy'/></Shape>")));
+        assertTrue(e.getMessage(), e.getMessage().contains("'Wavy' is not a valid LineStyleEnum"));
+    }
+
+    @Test
     public void unsetMarginIsNotWrittenAndAZeroMarginIs() throws Exception {
         ShapePopupText popup = new ShapePopupText();
         popup.setText("t");
