@@ -2,17 +2,22 @@ package com.renmevel.popchart.pcxml.graph;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.renmevel.popchart.pcxml.types.BarStyleEnum;
 import com.renmevel.popchart.pcxml.types.BooleanEnum;
 import com.renmevel.popchart.pcxml.types.BubbleValueAsEnum;
+import com.renmevel.popchart.pcxml.types.DataLabelPositionEnum;
 import com.renmevel.popchart.pcxml.types.DimensionEnum;
+import com.renmevel.popchart.pcxml.types.DrillDownHighlightModeEnum;
 import com.renmevel.popchart.pcxml.types.GradientTypeEnum;
 import com.renmevel.popchart.pcxml.types.GraphTypeEnum;
 import com.renmevel.popchart.pcxml.types.LegendLayoutEnum;
 import com.renmevel.popchart.pcxml.types.PieAndAreaStyleEnum;
+import com.renmevel.popchart.pcxml.types.ScalePositionEnum;
+import com.renmevel.popchart.pcxml.types.SummaryEnum;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -22,26 +27,27 @@ import org.junit.Test;
 
 public class GraphJobTest {
 
-    // ValueScale, DataLabels, Legend, Drilldown, HTMLTable and the date ticks have no descriptor:
-    // their inner names are the ones Castor's introspection gives.
     static final String GRAPH = "<Graph Name='sales' Top='10' Width='400' ZIndex='3' Type='Bar' SubType='Horizontal'>"
         + "<Properties EffectPercentX='12.5' StyleGradient='Radial' Effect='3D' PercentBarWidth='60'"
         + " OutlineWidth='2' BarStyle='Cylinder' EliminateWhiteSpace='Yes' PieStyle='GradientFill'"
         + " PieExplodedSeriesNumber='4' BubbleValueAs='Width' ShadowValue='1.5' PercentDepth='25'/>"
         + "<CategoryScale Font='Arial' MinorFont='Arial7' MaxLengthRotatedText='12'/>"
-        + "<ValueScale maximum='100.0' number-major-ticks='5'><font>Times</font></ValueScale>"
-        + "<DataLabels top='7'><font>Courier</font></DataLabels>"
+        + "<ValueScale Maximum='100.0' NumberMajorTicks='5' Font='Times' Position='Right'/>"
+        + "<DataLabels Top='7' Font='Courier' Position='Inside' ShadowValue='2.5'/>"
         + "<ColorPalette Name='warm' Color1='#ff0000' Color16='#00ff00'/>"
         + "<GridColors BackColor='#eeeeee' BackGradient='TopBottom'/>"
-        + "<Legend top='20'><name>key</name>"
-        + "<graph-legend-item><Properties Font='Verdana' MarkerWidth='12' TopMargin='3' LayoutItems='TopBottom'/></graph-legend-item>"
-        + "<graph-legend-item><Drilldown decimal-places='2'><target>_blank</target></Drilldown></graph-legend-item>"
+        + "<Legend Name='key' Top='20'>"
+        + "<Properties Font='Verdana' MarkerWidth='12' TopMargin='3' LayoutItems='TopBottom'/>"
+        + "<Drilldown/>"
         + "</Legend>"
         + "<PopupText Font='Tahoma' TopMargin='4' AutoWidth='Yes'/>"
-        + "<Drilldown><target>frame1</target><meta-string>m</meta-string></Drilldown>"
-        + "<HTMLTable><data-tD>td1</data-tD></HTMLTable>"
-        + "<DateMajorTicks><year>1</year></DateMajorTicks>"
-        + "<DateMinorTicks><day>2</day></DateMinorTicks>"
+        + "<Drilldown Target='frame1' MetaString='m' HighlightMode='ColorChange'/>"
+        + "<HTMLTable DataTD='td1' SummaryRow='Total'/>"
+        + "<DateMajorTicks Year='1'/>"
+        + "<DateMinorTicks Day='2'/>"
+        + "<DescriptiveText>Sales by region</DescriptiveText>"
+        + "<DLinkOverride><PopUp_>pop</PopUp_><DrillDown_>drill</DrillDown_></DLinkOverride>"
+        + "<Layout/><ManualDateLabels/><NoteDefinition/><PieLabel/><SeriesDefinition/>"
         + "<GaugeValue Name='speed'><Properties Value='42.5' Minimum='0' Maximum='100'/></GaugeValue>"
         + "</Graph>";
 
@@ -66,7 +72,7 @@ public class GraphJobTest {
         assertEquals(3, graph.getZIndex());
         assertSame(GraphTypeEnum.BAR, graph.getType());
         // every child element stands in an item of its own
-        assertEquals(13, graph.getGraphItemCount());
+        assertEquals(20, graph.getGraphItemCount());
 
         GraphProperties props = find(graph, GraphItem::getGraphProperties);
         assertEquals(12.5f, props.getEffectPercentX(), 0f);
@@ -90,9 +96,12 @@ public class GraphJobTest {
         assertEquals(100f, value.getMaximum(), 0f);
         assertEquals(5, value.getNumberMajorTicks());
         assertEquals("Times", value.getFont());
+        assertSame(ScalePositionEnum.RIGHT, value.getPosition());
         DataLabels labels = find(graph, GraphItem::getDataLabels);
         assertEquals(7, labels.getTop());
         assertEquals("Courier", labels.getFont());
+        assertSame(DataLabelPositionEnum.INSIDE, labels.getPosition());
+        assertEquals(2.5f, labels.getShadowValue(), 0f);
         ColorPalette palette = find(graph, GraphItem::getColorPalette);
         assertEquals("warm", palette.getName());
         assertEquals("#00ff00", palette.getColor16());
@@ -109,18 +118,32 @@ public class GraphJobTest {
         assertEquals(12, legendProps.getMarkerWidth());
         assertEquals(3, legendProps.getTopMargin());
         assertSame(LegendLayoutEnum.TOPBOTTOM, legendProps.getLayoutItems());
-        GraphLegendDrilldown legendDrilldown = legend.getGraphLegendItem(1).getGraphLegendDrilldown();
-        assertEquals("_blank", legendDrilldown.getTarget());
-        assertEquals(2, legendDrilldown.getDecimalPlaces());
+        // GraphLegendDrilldownDescriptor describes no attribute: only the element itself is checked
+        assertNotNull(legend.getGraphLegendItem(1).getGraphLegendDrilldown());
 
         GraphPopupText popup = find(graph, GraphItem::getGraphPopupText);
         assertEquals("Tahoma", popup.getFont());
         assertEquals(4, popup.getTopMargin());
         assertSame(BooleanEnum.YES, popup.getAutoWidth());
-        assertEquals("frame1", find(graph, GraphItem::getGraphDrilldown).getTarget());
-        assertEquals("td1", find(graph, GraphItem::getHTMLTable).getDataTD());
+        GraphDrilldown drilldown = find(graph, GraphItem::getGraphDrilldown);
+        assertEquals("frame1", drilldown.getTarget());
+        assertSame(DrillDownHighlightModeEnum.COLORCHANGE, drilldown.getHighlightMode());
+        HTMLTable table = find(graph, GraphItem::getHTMLTable);
+        assertEquals("td1", table.getDataTD());
+        assertSame(SummaryEnum.TOTAL, table.getSummaryRow());
         assertEquals("1", find(graph, GraphItem::getDateMajorTicks).getYear());
         assertEquals("2", find(graph, GraphItem::getDateMinorTicks).getDay());
+        assertEquals("Sales by region", find(graph, GraphItem::getGraphDescriptiveText).getContent());
+        GraphDLinkOverride override = find(graph, GraphItem::getGraphDLinkOverride);
+        assertEquals(2, override.getGraphDLinkOverrideItemCount());
+        assertEquals("pop", override.getGraphDLinkOverrideItem(0).getPopUp_());
+        assertEquals("drill", override.getGraphDLinkOverrideItem(1).getDrillDown_());
+        // the field-less elements are there, each in an item of its own
+        find(graph, GraphItem::getLayout);
+        find(graph, GraphItem::getManualDateLabels);
+        find(graph, GraphItem::getNoteDefinition);
+        find(graph, GraphItem::getPieLabel);
+        find(graph, GraphItem::getSeriesDefinition);
         assertEquals("speed", find(graph, GraphItem::getGaugeValue).getName());
     }
 

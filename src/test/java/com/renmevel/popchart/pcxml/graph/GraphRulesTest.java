@@ -52,6 +52,13 @@ public class GraphRulesTest {
             fail("accepted Type='Donut'");
         } catch (MarshalException expected) {
         }
+        // an enum attribute of a child element, named in the message
+        try {
+            read("<ValueScale Position='Middle'/>");
+            fail("accepted Position='Middle'");
+        } catch (MarshalException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("'Middle' is not a valid ScalePositionEnum"));
+        }
     }
 
     @Test
