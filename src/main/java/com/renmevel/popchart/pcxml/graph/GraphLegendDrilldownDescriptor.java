@@ -1,66 +1,16 @@
 package com.renmevel.popchart.pcxml.graph;
 
 /**
- * Class GraphLegendDrilldownDescriptor: binds GraphLegendDrilldown to the Drilldown element.
+ * Class GraphLegendDrilldownDescriptor: binds GraphLegendDrilldown to the Drilldown element of a
+ * graph's Legend. GraphLegendDrilldown holds the fields of GraphDrilldown and adds none, so the
+ * fields are those of GraphDrilldownDescriptor.
  */
-public class GraphLegendDrilldownDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
+public class GraphLegendDrilldownDescriptor extends GraphDrilldownDescriptor
 {
-
-
-      //--------------------------/
-     //- Class/Member Variables -/
-    //--------------------------/
-
-    private java.lang.String nsPrefix;
-    private java.lang.String nsURI;
-    private java.lang.String xmlName;
-    private org.exolab.castor.xml.XMLFieldDescriptor identity;
-
-      //----------------/
-     //- Constructors -/
-    //----------------/
 
     public GraphLegendDrilldownDescriptor() {
         super();
-        xmlName = "Drilldown";
-        
     } //-- GraphLegendDrilldownDescriptor()
-
-
-      //-----------/
-     //- Methods -/
-    //-----------/
-
-    /**
-     * Method getAccessMode.
-     * 
-     * @return the access mode specified for this class.
-     */
-    public org.exolab.castor.mapping.AccessMode getAccessMode(
-    ) {
-        return null;
-    } //-- org.exolab.castor.mapping.AccessMode getAccessMode() 
-
-    /**
-     * Method getExtends.
-     * 
-     * @return the descriptor of the extended class
-     */
-    public org.exolab.castor.mapping.ClassDescriptor getExtends(
-    ) {
-        return null;
-    } //-- org.exolab.castor.mapping.ClassDescriptor getExtends() 
-
-    /**
-     * Method getIdentity.
-     * 
-     * @return the identity field, null if this class has no
-     * identity.
-     */
-    public org.exolab.castor.mapping.FieldDescriptor getIdentity(
-    ) {
-        return identity;
-    } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity() 
 
     /**
      * Method getJavaClass.
@@ -71,47 +21,5 @@ public class GraphLegendDrilldownDescriptor extends org.exolab.castor.xml.util.X
     ) {
         return GraphLegendDrilldown.class;
     } //-- java.lang.Class getJavaClass() 
-
-    /**
-     * Method getNameSpacePrefix.
-     * 
-     * @return the namespace prefix to use when marshaling as XML.
-     */
-    public java.lang.String getNameSpacePrefix(
-    ) {
-        return nsPrefix;
-    } //-- java.lang.String getNameSpacePrefix() 
-
-    /**
-     * Method getNameSpaceURI.
-     * 
-     * @return the namespace URI used when marshaling and
-     * unmarshaling as XML.
-     */
-    public java.lang.String getNameSpaceURI(
-    ) {
-        return nsURI;
-    } //-- java.lang.String getNameSpaceURI() 
-
-    /**
-     * Method getValidator.
-     * 
-     * @return a specific validator for the class described by this
-     * ClassDescriptor.
-     */
-    public org.exolab.castor.xml.TypeValidator getValidator(
-    ) {
-        return this;
-    } //-- org.exolab.castor.xml.TypeValidator getValidator() 
-
-    /**
-     * Method getXMLName.
-     * 
-     * @return the XML Name for the Class being described.
-     */
-    public java.lang.String getXMLName(
-    ) {
-        return xmlName;
-    } //-- java.lang.String getXMLName() 
 
 }

@@ -2,7 +2,6 @@ package com.renmevel.popchart.pcxml.graph;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -38,7 +37,7 @@ public class GraphJobTest {
         + "<GridColors BackColor='#eeeeee' BackGradient='TopBottom'/>"
         + "<Legend Name='key' Top='20'>"
         + "<Properties Font='Verdana' MarkerWidth='12' TopMargin='3' LayoutItems='TopBottom'/>"
-        + "<Drilldown/>"
+        + "<Drilldown Target='_blank' DecimalPlaces='2'/>"
         + "</Legend>"
         + "<PopupText Font='Tahoma' TopMargin='4' AutoWidth='Yes'/>"
         + "<Drilldown Target='frame1' MetaString='m' HighlightMode='ColorChange'/>"
@@ -118,8 +117,9 @@ public class GraphJobTest {
         assertEquals(12, legendProps.getMarkerWidth());
         assertEquals(3, legendProps.getTopMargin());
         assertSame(LegendLayoutEnum.TOPBOTTOM, legendProps.getLayoutItems());
-        // GraphLegendDrilldownDescriptor describes no attribute: only the element itself is checked
-        assertNotNull(legend.getGraphLegendItem(1).getGraphLegendDrilldown());
+        GraphLegendDrilldown legendDrilldown = legend.getGraphLegendItem(1).getGraphLegendDrilldown();
+        assertEquals("_blank", legendDrilldown.getTarget());
+        assertEquals(2, legendDrilldown.getDecimalPlaces());
 
         GraphPopupText popup = find(graph, GraphItem::getGraphPopupText);
         assertEquals("Tahoma", popup.getFont());
