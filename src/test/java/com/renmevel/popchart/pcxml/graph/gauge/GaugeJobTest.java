@@ -13,43 +13,42 @@ import com.renmevel.popchart.pcxml.types.FrameAlignmentEnum;
 import com.renmevel.popchart.pcxml.types.GaugeScaleMarkerEnum;
 import com.renmevel.popchart.pcxml.types.GaugeScalePositionEnum;
 import com.renmevel.popchart.pcxml.types.ScaleMarkerTextDisplayEnum;
+import com.renmevel.popchart.pcxml.types.SpindleTypeEnum;
 
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.function.Function;
 
-import org.exolab.castor.xml.Unmarshaller;
 import org.junit.Test;
 
 public class GaugeJobTest {
 
-    // Classes with no descriptor (Scale, Bar, ...) carry the names Castor's introspection gives.
     private static final String GAUGE_VALUE = "<GaugeValue Name='speed'>"
         + "<Properties Value='42.5' Minimum='0' Maximum='100' ShowValueAsPercentage='Yes'/>"
-        + "<Scale number-major-ticks='5' degree-range-in-scale='270'><color>#112233</color></Scale>"
-        + "<ValueLabel><gauge-label-properties Font='Arial' MaxWidth='80' Abbreviate='True'/></ValueLabel>"
-        + "<Bar><name>bar</name><border>thin</border></Bar>"
-        + "<BarLine><name>barLine</name></BarLine>"
+        + "<Scale NumberMajorTicks='5' DegreeRangeInScale='270' Color='#112233' SpindleType='Arrow'/>"
+        + "<ValueLabel><Properties Font='Arial' MaxWidth='80' Abbreviate='True'/></ValueLabel>"
+        + "<Bar Name='bar' Alignment='Right' Border='thin'/>"
+        + "<BarLine Name='barLine'/>"
         + "<BarLED Name='led' Alignment='Left' Fill='Both' Border='b1'>"
-        + "<Properties LEDSize='4'><popup>tip</popup></Properties></BarLED>"
-        + "<VerticalBar><name>vbar</name>"
-        + "<vertical-bar-properties ScalePosition='LeftInside' ColorRangePosition='Right'/></VerticalBar>"
-        + "<VerticalBarLED><name>vled</name></VerticalBarLED>"
+        + "<Properties LEDSize='4' Popup='tip'/></BarLED>"
+        + "<VerticalBar Name='vbar'>"
+        + "<Properties ScalePosition='LeftInside' ColorRangePosition='Right'/></VerticalBar>"
+        + "<VerticalBarLED Name='vled'/>"
         + "<VerticalBarLine Name='vline' Alignment='CenterTop' Fill='Vertical' Border='b2'>"
         + "<Properties ScalePosition='RightOutside' ColorRangePosition='Left'/></VerticalBarLine>"
-        + "<Bulb><name>bulb</name></Bulb>"
-        + "<Bulb3D><name>bulb3d</name><bulb3-dProperties Popup='p' DrilldownURL='u' Target='t' MaxWidth='1'"
+        + "<Bulb Name='bulb'/>"
+        + "<Bulb3D Name='bulb3d'><Properties Popup='p' DrilldownURL='u' Target='t' MaxWidth='1'"
         + " MaxHeight='2' UseFixedSize='No' FixedWidth='3' FixedHeight='4' MaxSize='5'/></Bulb3D>"
-        + "<Thermometer><name>thermo</name><border>b3</border></Thermometer>"
-        + "<ColorRange low='0' high='50'><color>green</color></ColorRange>"
-        + "<ColorRange low='50' high='100'><color>red</color></ColorRange>"
+        + "<Thermometer Name='thermo' Border='b3'/>"
+        + "<ColorRange Low='0' High='50' Color='green'/>"
+        + "<ColorRange Low='50' High='100' Color='red'/>"
         + "<ScaleMarker Type='Line' Value='75' Color='blue' Text='limit' ShowTextOnGraph='OnRollover'"
         + " Font='Tahoma' TextColor='#fff' MaxWidth='60'/>"
         + "</GaugeValue>";
 
-    private static final String GAUGE_LABEL = "<gauge-label><gauge-label-properties Font='Verdana'"
+    private static final String GAUGE_LABEL = "<GaugeLabel><Properties Font='Verdana'"
         + " TextColor='#000' MaxWidth='120' FixedWidth='40' FixedHeight='30' MinFontSize='7' UseFixedSize='Yes'"
-        + " Visible='False'/></gauge-label>";
+        + " Visible='False'/></GaugeLabel>";
 
     @Test
     public void gaugeValueAndGaugeLabelReadWriteAndValidate() throws Exception {
@@ -64,10 +63,10 @@ public class GaugeJobTest {
         find(again, GaugeValueItem::getScaleMarker)[0].setText(null);
         assertFalse(again.isValid());
 
-        GaugeLabel label = (GaugeLabel) Unmarshaller.unmarshal(GaugeLabel.class, new StringReader(GAUGE_LABEL));
+        GaugeLabel label = (GaugeLabel) GaugeLabel.unmarshal(new StringReader(GAUGE_LABEL));
         out = new StringWriter();
         label.marshal(out);
-        label = (GaugeLabel) Unmarshaller.unmarshal(GaugeLabel.class, new StringReader(out.toString()));
+        label = (GaugeLabel) GaugeLabel.unmarshal(new StringReader(out.toString()));
         GaugeLabelProperties props = label.getGaugeLabelProperties();
         assertEquals("Verdana", props.getFont());
         assertEquals("#000", props.getTextColor());
@@ -90,10 +89,15 @@ public class GaugeJobTest {
         Scale scale = find(value, GaugeValueItem::getScale);
         assertEquals("#112233", scale.getColor());
         assertEquals(270, scale.getDegreeRangeInScale());
+        assertSame(SpindleTypeEnum.ARROW, scale.getSpindleType());
+        // an unset number is not written, so it stays unset
+        assertFalse(scale.hasNumberMinorTicks());
         GaugeLabelProperties labelProps = find(value, GaugeValueItem::getValueLabel).getGaugeLabelProperties();
         assertEquals(80, labelProps.getMaxWidth());
         assertSame(BooleanEnum.TRUE, labelProps.getAbbreviate());
-        assertEquals("thin", find(value, GaugeValueItem::getBar).getBorder());
+        Bar bar = find(value, GaugeValueItem::getBar);
+        assertEquals("thin", bar.getBorder());
+        assertSame(FrameAlignmentEnum.RIGHT, bar.getAlignment());
         assertEquals("barLine", find(value, GaugeValueItem::getBarLine).getName());
         BarLED led = find(value, GaugeValueItem::getBarLED);
         assertSame(FrameAlignmentEnum.LEFT, led.getAlignment());

@@ -60,5 +60,8 @@ public class GaugeRulesTest {
             "<ScaleMarker Type='Circle' Color='c' Text='t'/>")));
         assertThrows(MarshalException.class, () -> GaugeLabelProperties.unmarshal(new StringReader(
             "<Properties Abbreviate='Maybe'/>")));
+        MarshalException refused = assertThrows(MarshalException.class, () -> Scale.unmarshal(new StringReader(
+            "<Scale SpindleType='Needle'/>")));
+        assertTrue(refused.getMessage(), refused.getMessage().contains("'Needle' is not a valid SpindleTypeEnum"));
     }
 }
