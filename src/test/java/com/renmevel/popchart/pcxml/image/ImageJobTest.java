@@ -17,18 +17,17 @@ import org.junit.Test;
 
 public class ImageJobTest {
 
-    // Image has no descriptor: Castor introspects it (its items as elements); its children are
-    // bound by this package's descriptors.
+    // The items have no element of their own: each child of Image is one item.
     private static final String XML =
-        "<image><image-item><Properties KeepProportions=\"True\" BorderType=\"Thick\" BorderColor=\"#FF0000\"/></image-item>"
-        + "<image-item><PopupText HJustification=\"Left\" AutoWidth=\"True\" AutoHeight=\"False\""
+        "<Image><Properties KeepProportions=\"True\" BorderType=\"Thick\" BorderColor=\"#FF0000\"/>"
+        + "<PopupText HJustification=\"Left\" AutoWidth=\"True\" AutoHeight=\"False\""
         + " FillOn=\"Yes\" BorderType=\"Thin\" WrapWidth=\"120\" TopMargin=\"1\" BottomMargin=\"2\""
         + " LeftMargin=\"3\" RightMargin=\"4\" Font=\"Arial\" FillColor=\"#FFFFFF\""
-        + " BorderColor=\"#000000\" FrameAlignment=\"TopLeft\"/></image-item>"
-        + "<image-item><Drilldown URL=\"http://example.com/\" Target=\"_blank\" Color=\"#00FF00\""
-        + " HighlightMode=\"Outline\"/></image-item>"
-        + "<image-item><DescriptiveText><content>A logo</content></DescriptiveText></image-item>"
-        + "</image>";
+        + " BorderColor=\"#000000\" FrameAlignment=\"TopLeft\"/>"
+        + "<Drilldown URL=\"http://example.com/\" Target=\"_blank\" Color=\"#00FF00\""
+        + " HighlightMode=\"Outline\"/>"
+        + "<DescriptiveText>A logo</DescriptiveText>"
+        + "</Image>";
 
     @Test
     public void imageReadsWritesReadsAgainAndValidates() throws Exception {

@@ -15,16 +15,15 @@ import org.junit.Test;
 
 public class ProjectTest {
 
-    // Project has no descriptor, so Castor's introspection names its fields; ProjectItemDescriptor
-    // names the three choices inside each project-item.
+    // The items have no element of their own: each child of Project (and of DLinkOverride) is one
+    // item, and ProjectItemDescriptor names its three choices.
     private static final String SCRIPT = "  show(1);\n  show(2); ";
     private static final String XML =
-        "<project>"
-        + "<project-item><DescriptiveText><content>Quarterly sales</content></DescriptiveText></project-item>"
-        + "<project-item><DLinkOverride><project-dLink-override-item><description_>Region A</description_>"
-        + "</project-dLink-override-item></DLinkOverride></project-item>"
-        + "<project-item><BuilderPreviewPCScript>" + SCRIPT + "</BuilderPreviewPCScript></project-item>"
-        + "</project>";
+        "<Project>"
+        + "<DescriptiveText>Quarterly sales</DescriptiveText>"
+        + "<DLinkOverride><Description_>Region A</Description_></DLinkOverride>"
+        + "<BuilderPreviewPCScript>" + SCRIPT + "</BuilderPreviewPCScript>"
+        + "</Project>";
 
     @Test
     public void projectReadsWritesAndRereadsAndRefusesTwoChoicesInOneItem() throws Exception {
@@ -57,7 +56,7 @@ public class ProjectTest {
         String one = "<Project><BuilderPreviewPCScript>s</BuilderPreviewPCScript></Project>";
         ProjectItem item = (ProjectItem) Unmarshaller.unmarshal(ProjectItem.class, new StringReader(one));
         assertEquals("s", item.getBuilderPreviewPCScript());
-        String two = "<Project><DescriptiveText><content>d</content></DescriptiveText>"
+        String two = "<Project><DescriptiveText>d</DescriptiveText>"
             + "<BuilderPreviewPCScript>s</BuilderPreviewPCScript></Project>";
         assertThrows(MarshalException.class,
             () -> Unmarshaller.unmarshal(ProjectItem.class, new StringReader(two)));
@@ -66,8 +65,7 @@ public class ProjectTest {
     @Test
     public void linkOverrideItemsAreAddedInDocumentOrder() throws Exception {
         String xml = "<DLinkOverride>"
-            + "<project-dLink-override-item><description_>A</description_></project-dLink-override-item>"
-            + "<project-dLink-override-item><description_>B</description_></project-dLink-override-item>"
+            + "<Description_>A</Description_><Description_>B</Description_>"
             + "</DLinkOverride>";
         ProjectDLinkOverride o = (ProjectDLinkOverride) ProjectDLinkOverride.unmarshal(new StringReader(xml));
         assertEquals(2, o.getProjectDLinkOverrideItemCount());

@@ -3,36 +3,43 @@ package com.renmevel.popchart.pcxml.textbox;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.renmevel.popchart.pcxml.types.BooleanEnum;
+import com.renmevel.popchart.pcxml.types.BorderTypeEnum;
 import java.io.StringReader;
 import java.io.StringWriter;
 
+import org.exolab.castor.xml.MarshalException;
 import org.junit.Test;
 
 public class TextboxTest {
 
-    // Textbox, TextboxProperties, TextboxText, TextboxDrilldown and TextboxDescriptiveText have no
-    // descriptor, so Castor's introspection names their fields; the item and link override
-    // descriptors name the children of textbox-item and of DLinkOverride.
-    private static final String XML = "<textbox top='10' left='20' width='300' height='40' ZIndex='3'>"
-        + "<name>Sales box</name><anchor>TopLeft</anchor>"
-        + "<textbox-item><Properties top-margin='4' wrap-width='200'><font>Arial,10</font></Properties></textbox-item>"
-        + "<textbox-item><Text><content>Q1 sales</content><target>_blank</target></Text></textbox-item>"
-        + "<textbox-item><Drilldown><URL>http://example.com/q1</URL><color>#FF0000</color></Drilldown></textbox-item>"
-        + "<textbox-item><DescriptiveText><content>Sales of the first quarter</content></DescriptiveText></textbox-item>"
-        + "<textbox-item><DLinkOverride><Text_>Q2 sales</Text_><DrillDown_>http://example.com/q2</DrillDown_>"
-        + "<Description_>Second quarter</Description_></DLinkOverride></textbox-item>"
-        + "</textbox>";
+    // The items have no element of their own: each child of Textbox is one item.
+    private static final String XML = "<Textbox Name='Sales box' Top='10' Left='20' Width='300' Height='40'"
+        + " Anchor='TopLeft' ZIndex='3' IsPopupItem='No'>"
+        + "<Properties TopMargin='4' WrapWidth='200' Font='Arial,10' BorderType='Thick' ShadowValue='2.5'/>"
+        + "<Text Target='_blank'>Q1 sales</Text>"
+        + "<Drilldown URL='http://example.com/q1' Color='#FF0000'/>"
+        + "<DescriptiveText>Sales of the first quarter</DescriptiveText>"
+        + "<DLinkOverride><Text_>Q2 sales</Text_><DrillDown_>http://example.com/q2</DrillDown_>"
+        + "<Description_>Second quarter</Description_></DLinkOverride>"
+        + "</Textbox>";
 
     private static void check(Textbox t) {
         assertEquals(10, t.getTop());
         assertEquals(3, t.getZIndex());
         assertEquals("Sales box", t.getName());
+        assertSame(BooleanEnum.NO, t.getIsPopupItem());
         assertEquals(5, t.getTextboxItemCount());
         TextboxProperties p = t.getTextboxItem(0).getTextboxProperties();
         assertEquals(4, p.getTopMargin());
         assertEquals(200, p.getWrapWidth());
+        assertEquals(2.5f, p.getShadowValue(), 0f);
+        assertSame(BorderTypeEnum.THICK, p.getBorderType());
+        assertFalse(p.hasRotation());
         assertEquals("Arial,10", p.getFont());
         assertEquals("Q1 sales", t.getTextboxItem(1).getTextboxText().getContent());
         assertEquals("_blank", t.getTextboxItem(1).getTextboxText().getTarget());
@@ -78,5 +85,12 @@ public class TextboxTest {
         TextboxDLinkOverride empty = (TextboxDLinkOverride) TextboxDLinkOverride.unmarshal(new StringReader("<DLinkOverride/>"));
         assertEquals(0, empty.getTextboxDLinkOverrideItemCount());
         assertTrue(empty.isValid());
+    }
+
+    @Test
+    public void unknownShadowTypeIsRefusedOnRead() {
+        MarshalException e = assertThrows(MarshalException.class, () -> Textbox.unmarshal(new StringReader(
+            "<Textbox Name='t'><Properties ShadowType='Blurry'/></Textbox>")));
+        assertTrue(e.getMessage(), e.getMessage().contains("'Blurry' is not a valid ShadowTypeEnum"));
     }
 }
