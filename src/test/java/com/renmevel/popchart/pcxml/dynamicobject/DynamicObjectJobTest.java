@@ -2,6 +2,9 @@ package com.renmevel.popchart.pcxml.dynamicobject;
 
 import static org.junit.Assert.*;
 
+import com.renmevel.popchart.pcxml.types.BooleanEnum;
+import com.renmevel.popchart.pcxml.types.DrillDownHighlightModeEnum;
+import com.renmevel.popchart.pcxml.types.LegendLayoutEnum;
 import java.io.StringReader;
 import java.io.StringWriter;
 
@@ -12,20 +15,16 @@ import org.junit.Test;
 
 public class DynamicObjectJobTest {
 
-    // DynamicObject, DynamicObjectLegend and the Properties and Drilldown beans have no descriptor:
-    // their names are the ones Castor's introspection gives them.
     private static final String XML =
-        "<dynamic-object top='5' left='6' width='300' height='200' ZIndex='3'>"
-        + "<name>dyn1</name><file-name>sub.pcxml</file-name>"
-        + "<dynamic-object-item><ExtraPCXML>"
+        "<DynamicObject Name='dyn1' Top='5' Left='6' Width='300' Height='200' ZIndex='3' FileName='sub.pcxml'"
+        + " KeepProportions='True'>"
+        + "<ExtraPCXML>"
         + "<Textbox Name='t1'><Text>hello</Text></Textbox><Shape Name='s1'/><Image Name='i1'/>"
-        + "</ExtraPCXML></dynamic-object-item>"
-        + "<dynamic-object-item><Legend top='12' ZIndex='2'><name>leg1</name>"
-        + "<dynamic-object-legend-item><Properties marker-width='7' max-image-width='40'>"
-        + "<font>Arial</font><number-of-columns>3</number-of-columns></Properties></dynamic-object-legend-item>"
-        + "<dynamic-object-legend-item><Drilldown><URL>http://example.org/d</URL>"
-        + "<target>_blank</target><color>#ff0000</color></Drilldown></dynamic-object-legend-item>"
-        + "</Legend></dynamic-object-item></dynamic-object>";
+        + "</ExtraPCXML>"
+        + "<Legend Name='leg1' Top='12' ZIndex='2'>"
+        + "<Properties MarkerWidth='7' MaxImageWidth='40' Font='Arial' NumberOfColumns='3' LayoutItems='TopBottom'/>"
+        + "<Drilldown URL='http://example.org/d' Target='_blank' Color='#ff0000' HighlightMode='BoldOutline'/>"
+        + "</Legend></DynamicObject>";
 
     @Test
     public void readsWritesReadsAgainAndValidates() throws Exception {
@@ -34,6 +33,8 @@ public class DynamicObjectJobTest {
 
         StringWriter out = new StringWriter();
         first.marshal(out);
+        // an unset number is not written
+        assertFalse(out.toString(), out.toString().contains("MarkerHeight"));
         DynamicObject again = (DynamicObject) DynamicObject.unmarshal(new StringReader(out.toString()));
         assertValues(again);
         assertTrue(again.isValid());
@@ -55,6 +56,7 @@ public class DynamicObjectJobTest {
         assertEquals(5, d.getTop());
         assertEquals(300, d.getWidth());
         assertEquals(3, d.getZIndex());
+        assertSame(BooleanEnum.TRUE, d.getKeepProportions());
         assertEquals(2, d.getDynamicObjectItemCount());
 
         ExtraPCXML extra = d.getDynamicObjectItem(0).getExtraPCXML();
@@ -76,11 +78,13 @@ public class DynamicObjectJobTest {
         assertEquals(7, props.getMarkerWidth());
         assertEquals(40, props.getMaxImageWidth());
         assertEquals("3", props.getNumberOfColumns());
+        assertSame(LegendLayoutEnum.TOPBOTTOM, props.getLayoutItems());
         assertNull(legend.getDynamicObjectLegendItem(0).getDynamicObjectLegendDrilldown());
 
         DynamicObjectLegendDrilldown drill = legend.getDynamicObjectLegendItem(1).getDynamicObjectLegendDrilldown();
         assertEquals("http://example.org/d", drill.getURL());
         assertEquals("_blank", drill.getTarget());
         assertEquals("#ff0000", drill.getColor());
+        assertSame(DrillDownHighlightModeEnum.BOLDOUTLINE, drill.getHighlightMode());
     }
 }

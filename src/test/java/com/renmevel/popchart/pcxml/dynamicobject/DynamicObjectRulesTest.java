@@ -6,6 +6,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 
 import org.exolab.castor.types.AnyNode;
+import org.exolab.castor.xml.MarshalException;
 import org.exolab.castor.xml.ValidationException;
 import org.exolab.castor.xml.Validator;
 import org.junit.Test;
@@ -44,5 +45,12 @@ public class DynamicObjectRulesTest {
         ExtraPCXML back = (ExtraPCXML) ExtraPCXML.unmarshal(new StringReader(out.toString()));
         assertEquals(3, back.getExtraPCXMLItemCount());
         assertEquals("2", ((AnyNode) back.getExtraPCXMLItem(2).getAnyObject()).getFirstAttribute().getStringValue());
+    }
+
+    @Test
+    public void anUnknownLegendLayoutIsRefusedOnRead() {
+        MarshalException e = assertThrows(MarshalException.class, () -> DynamicObject.unmarshal(new StringReader(
+            "<DynamicObject Name='d'><Legend><Properties LayoutItems='Diagonal'/></Legend></DynamicObject>")));
+        assertTrue(e.getMessage(), e.getMessage().contains("'Diagonal' is not a valid LegendLayoutEnum"));
     }
 }

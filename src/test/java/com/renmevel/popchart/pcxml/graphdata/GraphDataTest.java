@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.renmevel.popchart.pcxml.types.BooleanEnum;
 import com.renmevel.popchart.pcxml.types.GraphDataMethodEnum;
 import com.renmevel.popchart.pcxml.types.SeriesInEnum;
+import com.renmevel.popchart.pcxml.types.SymbolTypeEnum;
 import java.io.StringReader;
 import java.io.StringWriter;
 import org.exolab.castor.xml.MarshalException;
@@ -19,12 +20,11 @@ public class GraphDataTest {
 
     private static final String DOC = "<GraphData Name='sales' Method='AppendByRow' SeriesIn='Columns'"
             + " SortData='True' Source='q.csv'>"
-            + "<Categories><Category><name>Q1</name></Category><Category><name>Q2</name></Category></Categories>"
-            + "<Series symbol-width='4'><name>North</name>"
-            + "<series-data x='1.5'><value>10</value></series-data><series-data><value>12</value></series-data></Series>"
-            + "<Series><name>South</name><series-data><value>7</value></series-data></Series>"
-            + "<Row><cell xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance' xsi:type='java:java.lang.String'"
-            + " xmlns:java='http://java.sun.com'>a1</cell></Row>"
+            + "<Categories><Category Name='Q1'/><Category Name='Q2' SymbolType='Triangle'/></Categories>"
+            + "<Series Name='North' SymbolWidth='4'>"
+            + "<Data Value='10' X='1.5' SymbolType='Diamond'/><Data Value='12'/></Series>"
+            + "<Series Name='South'><Data Value='7'/></Series>"
+            + "<Row><Cell>a1</Cell><Cell>b1</Cell></Row>"
             + "<ColumnFilter Column='2' Enabled='True'/><RowFilter Row='3' Enabled='False'/>"
             + "</GraphData>";
 
@@ -38,6 +38,8 @@ public class GraphDataTest {
         assertValues(data);
         StringWriter out = new StringWriter();
         data.marshal(out);
+        // an unset number is not written
+        assertFalse(out.toString(), out.toString().contains("SymbolHeight"));
         assertValues(read(out.toString()));
 
         data.setName(null);
@@ -55,14 +57,16 @@ public class GraphDataTest {
         assertEquals(5, data.getGraphDataItemCount());
         Categories categories = data.getGraphDataItem(0).getCategories();
         assertEquals("Q2", categories.getCategory(1).getName());
+        assertSame(SymbolTypeEnum.VALUE_8, categories.getCategory(1).getSymbolType());
         Series north = data.getGraphDataItem(1).getSeries(0);
         assertEquals("North", north.getName());
         assertEquals(4, north.getSymbolWidth());
         assertEquals(2, north.getSeriesDataCount());
         assertEquals(1.5f, north.getSeriesData(0).getX(), 0f);
+        assertSame(SymbolTypeEnum.VALUE_12, north.getSeriesData(0).getSymbolType());
         assertEquals("12", north.getSeriesData(1).getValue());
         assertEquals("South", data.getGraphDataItem(1).getSeries(1).getName());
-        assertEquals("a1", data.getGraphDataItem(2).getGraphDataRow(0).getCell(0));
+        assertEquals("b1", data.getGraphDataItem(2).getGraphDataRow(0).getCell(1));
         ColumnFilter columns = data.getGraphDataItem(3).getColumnFilter();
         assertEquals(2, columns.getColumn());
         assertSame(BooleanEnum.TRUE, columns.getEnabled());
@@ -79,6 +83,9 @@ public class GraphDataTest {
         assertThrows(MarshalException.class, () -> read("<GraphData Method='Replace'/>"));
         // an enumerated attribute outside its values, and a column number that is no short
         assertThrows(MarshalException.class, () -> read("<GraphData Name='d' Method='Replace' SeriesIn='Diagonal'/>"));
+        MarshalException star = assertThrows(MarshalException.class, () -> read(
+                "<GraphData Name='d' Method='Replace'><Series Name='s'><Data Symbol='Star'/></Series></GraphData>"));
+        assertTrue(star.getMessage(), star.getMessage().contains("'Star' is not a valid SymbolTypeEnum"));
         assertThrows(MarshalException.class, () -> read("<GraphData Name='d' Method='Replace'><ColumnFilter Column='70000' Enabled='True'/></GraphData>"));
     }
 
