@@ -6,14 +6,19 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.renmevel.popchart.pcxml.chartbitmap.ChartBitmap;
+import com.renmevel.popchart.pcxml.example.ChartExample;
 import com.renmevel.popchart.pcxml.graph.Graph;
 import com.renmevel.popchart.pcxml.map.Map;
 import com.renmevel.popchart.pcxml.types.BorderTypeEnum;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileReader;
+import java.io.PrintStream;
 import java.io.Reader;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
@@ -79,6 +84,24 @@ public class ChartTest {
         readExample().marshal(out);
         assertSameElement(parser.parse(new File("examples/chart.xml")).getDocumentElement(),
                 parser.parse(new InputSource(new StringReader(out.toString()))).getDocumentElement());
+    }
+
+    @Test
+    public void exampleReadsTheEncodingTheDocumentDeclares() throws Exception {
+        File doc = File.createTempFile("chart", ".xml");
+        doc.deleteOnExit();
+        Files.write(doc.toPath(), ("<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>"
+                + "<Chart Version=\"5.0\"><GraphData Name=\"Ums\u00e4tze\" Method=\"Replace\"/></Chart>")
+                .getBytes(StandardCharsets.ISO_8859_1));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream console = System.out;
+        System.setOut(new PrintStream(out, true, "UTF-8"));
+        try {
+            ChartExample.main(new String[] {doc.getPath()});
+        } finally {
+            System.setOut(console);
+        }
+        assertTrue(out.toString("UTF-8"), out.toString("UTF-8").contains("Name=\"Ums\u00e4tze\""));
     }
 
     /** Same name, attributes, text and child elements: nothing lost, nothing added. */

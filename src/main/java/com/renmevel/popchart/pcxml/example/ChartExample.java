@@ -1,12 +1,14 @@
 package com.renmevel.popchart.pcxml.example;
 
 import com.renmevel.popchart.pcxml.Chart;
-import java.io.FileReader;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.OutputStreamWriter;
-import java.io.Reader;
 import java.io.Writer;
 import org.exolab.castor.xml.MarshalException;
+import org.exolab.castor.xml.Unmarshaller;
 import org.exolab.castor.xml.ValidationException;
+import org.xml.sax.InputSource;
 
 /**
  * The library's start: reads the chart document named on the command line into a Chart, says
@@ -20,8 +22,8 @@ public class ChartExample {
             System.exit(2);
         }
         Chart chart;
-        try (Reader in = new FileReader(args[0])) {
-            chart = (Chart) Chart.unmarshal(in);
+        try (InputStream in = new FileInputStream(args[0])) {
+            chart = (Chart) Unmarshaller.unmarshal(Chart.class, new InputSource(in));
         } catch (MarshalException e) {
             // Castor validates while it reads, so most invalid documents stop here.
             System.out.println("valid: no: " + e.getMessage());
@@ -33,6 +35,8 @@ public class ChartExample {
             System.out.println("valid: yes");
         } catch (ValidationException e) {
             System.out.println("valid: no: " + e.getMessage());
+            System.exit(1);
+            return;
         }
         Writer out = new OutputStreamWriter(System.out, "UTF-8");
         chart.marshal(out);
