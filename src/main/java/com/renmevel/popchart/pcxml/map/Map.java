@@ -198,7 +198,7 @@ public class Map implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > this._items.size()) {
+        if (index < 0 || index >= this._items.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -430,7 +430,7 @@ public class Map implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > this._items.size()) {
+        if (index < 0 || index >= this._items.size()) {
             throw new IndexOutOfBoundsException();
         }
         this._items.setElementAt(vMapItem, index);
