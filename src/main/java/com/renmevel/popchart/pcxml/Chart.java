@@ -299,7 +299,7 @@ public class Chart implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if ((index < 0) || (index > _items.size())) {
+        if ((index < 0) || (index >= _items.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -614,7 +614,7 @@ public class Chart implements java.io.Serializable {
             final com.renmevel.popchart.pcxml.ChartItem vChartItem)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if ((index < 0) || (index > _items.size())) {
+        if ((index < 0) || (index >= _items.size())) {
             throw new IndexOutOfBoundsException();
         }
         // Replaces the item at an existing position; unlike addChartItem it never grows the list.

@@ -139,7 +139,7 @@ public class ChartItem implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if ((index < 0) || (index > _chartBitmapList.size())) {
+        if ((index < 0) || (index >= _chartBitmapList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -297,7 +297,7 @@ public class ChartItem implements java.io.Serializable {
             final com.renmevel.popchart.pcxml.chartbitmap.ChartBitmap vChartBitmap)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if ((index < 0) || (index > _chartBitmapList.size())) {
+        if ((index < 0) || (index >= _chartBitmapList.size())) {
             throw new IndexOutOfBoundsException();
         }
         // Overwrites an existing position and never grows the list.

@@ -104,7 +104,7 @@ public class DynamicObject implements java.io.Serializable
 
 	public DynamicObjectItem getDynamicObjectItem(int index) throws IndexOutOfBoundsException
 	{
-		if (index < 0 || index > _items.size())
+		if (index < 0 || index >= _items.size())
 			throw new IndexOutOfBoundsException();
 
 		return (DynamicObjectItem) _items.elementAt(index);
@@ -260,7 +260,7 @@ public class DynamicObject implements java.io.Serializable
 
 	public void setDynamicObjectItem(int index, DynamicObjectItem item) throws IndexOutOfBoundsException
 	{
-		if (index < 0 || index > _items.size())
+		if (index < 0 || index >= _items.size())
 			throw new IndexOutOfBoundsException();
 		_items.setElementAt(item, index);
 	}

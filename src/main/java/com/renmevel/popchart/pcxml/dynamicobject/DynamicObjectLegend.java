@@ -103,7 +103,7 @@ public class DynamicObjectLegend implements java.io.Serializable {
 	        final int index)
 	        throws java.lang.IndexOutOfBoundsException {
 	    // check bounds for index
-	    if (index < 0 || index > _items.size()) {
+	    if (index < 0 || index >= _items.size()) {
 	        throw new IndexOutOfBoundsException();
 	    }
 	    return (DynamicObjectLegendItem) _items.elementAt(index);
@@ -271,7 +271,7 @@ public class DynamicObjectLegend implements java.io.Serializable {
 	 */
 	public void setDynamicObjectLegendItem(final int index, final com.renmevel.popchart.pcxml.dynamicobject.DynamicObjectLegendItem vDynamicObjectLegendItem) throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _items.size()) {
+		if (index < 0 || index >= _items.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 		// Replaces in place; the list size does not change.

@@ -86,7 +86,7 @@ public class ExtraPCXML implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _items.size())) {
+        if ((index < 0) || (index >= _items.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -194,7 +194,7 @@ public class ExtraPCXML implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _items.size())) {
+        if ((index < 0) || (index >= _items.size())) {
             throw new IndexOutOfBoundsException();
         }
         _items.setElementAt(vExtraPCXMLItem, index);

@@ -194,7 +194,7 @@ public class Graph implements java.io.Serializable {
 	public com.renmevel.popchart.pcxml.graph.GraphItem getGraphItem(int index)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _items.size()) {
+		if (index < 0 || index >= _items.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 
@@ -423,11 +423,10 @@ public class Graph implements java.io.Serializable {
 	public void setGraphItem(int index, com.renmevel.popchart.pcxml.graph.GraphItem vGraphItem)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _items.size()) {
+		if (index < 0 || index >= _items.size()) {
 			throw new IndexOutOfBoundsException();
 		}
-		// Replaces the item in place and cannot append. An index equal to the size makes
-		// setElementAt throw.
+		// Replaces the item in place and cannot append, so an index equal to the size is refused.
 		_items.setElementAt(vGraphItem, index);
 	}
 

@@ -46,7 +46,7 @@ public class GraphDLinkOverride implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException 
     {
         //-- check bounds for index
-        if ((index < 0) || (index > this._items.size())) {
+        if ((index < 0) || (index >= this._items.size())) {
             throw new IndexOutOfBoundsException();
         }
         return (GraphDLinkOverrideItem) _items.elementAt(index);
@@ -142,7 +142,7 @@ public class GraphDLinkOverride implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException 
     {
         //-- check bounds for index
-        if ((index < 0) || (index > this._items.size())) {
+        if ((index < 0) || (index >= this._items.size())) {
             throw new IndexOutOfBoundsException();
         }
         this._items.setElementAt(vGraphDLinkOverrideItem, index);

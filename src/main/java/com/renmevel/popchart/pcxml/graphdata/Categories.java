@@ -96,7 +96,7 @@ public class Categories implements java.io.Serializable {
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _categoryList.size()) {
+        if (index < 0 || index >= _categoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -213,12 +213,11 @@ public class Categories implements java.io.Serializable {
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _categoryList.size()) {
+        if (index < 0 || index >= _categoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
-        // Replaces the element and does not insert one. An index equal to size gets past the check
-        // above and is rejected by setElementAt.
+        // Replaces the element and does not insert one, so the check above refuses an index equal to size.
         _categoryList.setElementAt(vCategory, index);
     } //-- void setCategory(int, com.renmevel.popchart.pcxml.graphdata.Category) 
 

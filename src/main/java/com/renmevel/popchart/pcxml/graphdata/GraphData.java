@@ -90,7 +90,7 @@ public class GraphData implements java.io.Serializable
 	    throws java.lang.IndexOutOfBoundsException
 	{
 		// check bounds for index
-		if((index < 0) || (index > _items.size()))
+		if((index < 0) || (index >= _items.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -267,7 +267,7 @@ public class GraphData implements java.io.Serializable
 	    throws java.lang.IndexOutOfBoundsException
 	{
 		// check bounds for index
-		if((index < 0) || (index > _items.size()))
+		if((index < 0) || (index >= _items.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}

@@ -174,7 +174,7 @@ public class GraphDataItem implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if ((index < 0) || (index > _graphDataRowList.size())) {
+        if ((index < 0) || (index >= _graphDataRowList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -231,7 +231,7 @@ public class GraphDataItem implements java.io.Serializable {
     public com.renmevel.popchart.pcxml.graphdata.Series getSeries(
             final int index) throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if ((index < 0) || (index > _seriesList.size())) {
+        if ((index < 0) || (index >= _seriesList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -345,7 +345,7 @@ public class GraphDataItem implements java.io.Serializable {
             final com.renmevel.popchart.pcxml.graphdata.GraphDataRow vGraphDataRow)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if ((index < 0) || (index > _graphDataRowList.size())) {
+        if ((index < 0) || (index >= _graphDataRowList.size())) {
             throw new IndexOutOfBoundsException();
         }
         _graphDataRowList.setElementAt(vGraphDataRow, index);
@@ -390,7 +390,7 @@ public class GraphDataItem implements java.io.Serializable {
             final com.renmevel.popchart.pcxml.graphdata.Series vSeries)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if ((index < 0) || (index > _seriesList.size())) {
+        if ((index < 0) || (index >= _seriesList.size())) {
             throw new IndexOutOfBoundsException();
         }
         _seriesList.setElementAt(vSeries, index);

@@ -89,7 +89,7 @@ public class GraphDataRow implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if ((index < 0) || (index > _cellList.size())) {
+        if ((index < 0) || (index >= _cellList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -210,7 +210,7 @@ public class GraphDataRow implements java.io.Serializable {
             final java.lang.Object vCell)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if ((index < 0) || (index > _cellList.size())) {
+        if ((index < 0) || (index >= _cellList.size())) {
             throw new IndexOutOfBoundsException();
         }
         _cellList.setElementAt(vCell, index);

@@ -276,7 +276,7 @@ public class Series implements java.io.Serializable {
 	public SeriesData getSeriesData(final int index)
 			throws java.lang.IndexOutOfBoundsException {
 		// -- check bounds for index
-		if ((index < 0) || (index > _seriesDataList.size())) {
+		if ((index < 0) || (index >= _seriesDataList.size())) {
 			// An index equal to size passes this check, but elementAt then throws
 			// ArrayIndexOutOfBoundsException, which is itself an IndexOutOfBoundsException, so
 			// callers get the same exception type.
@@ -663,7 +663,7 @@ public class Series implements java.io.Serializable {
 	public void setSeriesData(final int index, final SeriesData vSeriesData)
 			throws java.lang.IndexOutOfBoundsException {
 		// -- check bounds for index
-		if ((index < 0) || (index > _seriesDataList.size())) {
+		if ((index < 0) || (index >= _seriesDataList.size())) {
 			throw new IndexOutOfBoundsException();
 		}
 		// Replaces the element at the index and never inserts. An index equal to size passes the

@@ -180,13 +180,10 @@ public class ItemShapeSettings implements java.io.Serializable {
 	public com.renmevel.popchart.pcxml.map.ItemShapeSettingsItem getItemShapeSettingsItem(final int index)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > this._items.size()) {
+		if (index < 0 || index >= this._items.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 
-		// The check lets an index equal to the size through. elementAt then throws
-		// ArrayIndexOutOfBoundsException, which is itself an IndexOutOfBoundsException, so with 3
-		// items index 3 still fails.
 		return (com.renmevel.popchart.pcxml.map.ItemShapeSettingsItem) _items.elementAt(index);
 	} // -- com.renmevel.popchart.pcxml.map.ItemShapeSettingsItem
 		// getItemShapeSettingsItem(int)
@@ -404,11 +401,10 @@ public class ItemShapeSettings implements java.io.Serializable {
 			final com.renmevel.popchart.pcxml.map.ItemShapeSettingsItem vItemShapeSettingsItem)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > this._items.size()) {
+		if (index < 0 || index >= this._items.size()) {
 			throw new IndexOutOfBoundsException();
 		}
-		// setElementAt only replaces an existing slot. An index equal to the size throws
-		// ArrayIndexOutOfBoundsException rather than appending.
+		// setElementAt only replaces an existing slot, so an index equal to the size is refused.
 		this._items.setElementAt((java.lang.Object) vItemShapeSettingsItem, index);
 	} // -- void setItemShapeSettingsItem(int,
 		// com.renmevel.popchart.pcxml.map.ItemShapeSettingsItem)

@@ -41,7 +41,7 @@ public class ItemShapeSettingsPath implements java.io.Serializable
 			throws java.lang.IndexOutOfBoundsException
 	{
 		//-- check bounds for index
-		if (index < 0 || index > this._items.size())
+		if (index < 0 || index >= this._items.size())
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -113,7 +113,7 @@ public class ItemShapeSettingsPath implements java.io.Serializable
 			throws java.lang.IndexOutOfBoundsException
 	{
 		//-- check bounds for index
-		if (index < 0 || index > this._items.size())
+		if (index < 0 || index >= this._items.size())
 		{
 			throw new IndexOutOfBoundsException();
 		}

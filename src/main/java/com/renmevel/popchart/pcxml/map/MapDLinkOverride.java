@@ -78,7 +78,7 @@ public class MapDLinkOverride implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > this._items.size()) {
+        if (index < 0 || index >= this._items.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -176,7 +176,7 @@ public class MapDLinkOverride implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > this._items.size()) {
+        if (index < 0 || index >= this._items.size()) {
             throw new IndexOutOfBoundsException();
         }
         this._items.setElementAt(vMapDLinkOverrideItem, index);

@@ -83,7 +83,7 @@ public class RangeShapeSettings implements Serializable {
 
 	public RangeShapeSettingsItem getRangeShapeSettingsItem(int index) throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if ((index < 0) || (index > _items.size())) {
+		if ((index < 0) || (index >= _items.size())) {
 			throw new IndexOutOfBoundsException();
 		}
 
@@ -200,7 +200,7 @@ public class RangeShapeSettings implements Serializable {
 
 	public void setRangeShapeSettingsItem(int index, RangeShapeSettingsItem vRangeShapeSettingsItem) throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if ((index < 0) || (index > _items.size())) {
+		if ((index < 0) || (index >= _items.size())) {
 			throw new IndexOutOfBoundsException();
 		}
 		_items.setElementAt(vRangeShapeSettingsItem, index);

@@ -292,7 +292,7 @@ public class Shape implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException 
     {
         //-- check bounds for index
-        if ((index < 0) || (index > this._items.size())) {
+        if ((index < 0) || (index >= this._items.size())) {
             throw new IndexOutOfBoundsException();
         }
         return (ShapeItem) _items.elementAt(index);
@@ -634,7 +634,7 @@ public class Shape implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException 
     {
         //-- check bounds for index
-        if ((index < 0) || (index > this._items.size())) {
+        if ((index < 0) || (index >= this._items.size())) {
             throw new IndexOutOfBoundsException();
         }
         this._items.setElementAt(vShapeItem, index);

@@ -83,7 +83,7 @@ public class ShapePath implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _items.size())) {
+        if ((index < 0) || (index >= _items.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -200,7 +200,7 @@ public class ShapePath implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _items.size())) {
+        if ((index < 0) || (index >= _items.size())) {
             throw new IndexOutOfBoundsException();
         }
         // Replaces in place, so the item count does not change.

@@ -256,7 +256,7 @@ public class Textbox implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > this._items.size())) {
+        if ((index < 0) || (index >= this._items.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -506,7 +506,7 @@ public class Textbox implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > this._items.size())) {
+        if ((index < 0) || (index >= this._items.size())) {
             throw new IndexOutOfBoundsException();
         }
         // This replaces the item at that position in place. The list size does not change.

@@ -86,7 +86,7 @@ public class TextboxDLinkOverride implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > this._items.size())) {
+        if ((index < 0) || (index >= this._items.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -187,7 +187,7 @@ public class TextboxDLinkOverride implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > this._items.size())) {
+        if ((index < 0) || (index >= this._items.size())) {
             throw new IndexOutOfBoundsException();
         }
         // This overwrites one slot. The list length is unchanged.

@@ -60,7 +60,7 @@ public class GaugeValue implements Serializable {
 
    public GaugeValueItem getGaugeValueItem(final int index) throws IndexOutOfBoundsException {
       // check bounds for index
-      if (index < 0 || index > _items.size())
+      if (index < 0 || index >= _items.size())
          throw new IndexOutOfBoundsException();
 
       return (GaugeValueItem) _items.elementAt(index);
@@ -132,7 +132,7 @@ public class GaugeValue implements Serializable {
     */
    public void setGaugeValueItem(final int index, final GaugeValueItem vGaugeValueItem) throws IndexOutOfBoundsException {
       // check bounds for index
-      if (index < 0 || index > _items.size())
+      if (index < 0 || index >= _items.size())
          throw new IndexOutOfBoundsException();
       _items.setElementAt(vGaugeValueItem, index);
    }

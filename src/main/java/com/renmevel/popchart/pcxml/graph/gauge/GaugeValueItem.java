@@ -101,7 +101,7 @@ public class GaugeValueItem implements Serializable {
 
    public ColorRange getColorRange(final int index) throws IndexOutOfBoundsException {
       // check bounds for index
-      if (index < 0 || index > _colorRangeList.size())
+      if (index < 0 || index >= _colorRangeList.size())
          throw new IndexOutOfBoundsException();
 
       return (ColorRange) _colorRangeList.elementAt(index);
@@ -139,7 +139,7 @@ public class GaugeValueItem implements Serializable {
 
    public ScaleMarker getScaleMarker(final int index) throws IndexOutOfBoundsException {
       // check bounds for index
-      if (index < 0 || index > _scaleMarkerList.size())
+      if (index < 0 || index >= _scaleMarkerList.size())
          throw new IndexOutOfBoundsException();
 
       return (ScaleMarker) _scaleMarkerList.elementAt(index);
@@ -251,7 +251,7 @@ public class GaugeValueItem implements Serializable {
     */
    public void setColorRange(final int index, final ColorRange vColorRange) throws IndexOutOfBoundsException {
       // check bounds for index
-      if (index < 0 || index > _colorRangeList.size())
+      if (index < 0 || index >= _colorRangeList.size())
          throw new IndexOutOfBoundsException();
       _colorRangeList.setElementAt(vColorRange, index);
    }
@@ -282,7 +282,7 @@ public class GaugeValueItem implements Serializable {
 
    public void setScaleMarker(final int index, final ScaleMarker vScaleMarker) throws IndexOutOfBoundsException {
       // check bounds for index
-      if (index < 0 || index > _scaleMarkerList.size())
+      if (index < 0 || index >= _scaleMarkerList.size())
          throw new IndexOutOfBoundsException();
       _scaleMarkerList.setElementAt(vScaleMarker, index);
    }
