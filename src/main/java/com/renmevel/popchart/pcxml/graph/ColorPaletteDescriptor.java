@@ -62,10 +62,9 @@ public class ColorPaletteDescriptor extends
         // Immutable means the String is replaced whole through the handler's setValue, never
         // modified in place.
         desc.setImmutable(true);
-        // Handler numbers run one ahead of the attribute: $1 is Name, $2 is Color1, and so on up
-        // to $17 for Color16. The getter/setter pair is fixed by the handler class, so swapping
-        // handler classes swaps attribute data.
-        handler = new ColorPaletteDescriptor$1(this);
+        // The getter/setter pair is fixed by the handler class, so swapping handler classes swaps
+        // attribute data.
+        handler = new ColorPaletteNameHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -89,7 +88,7 @@ public class ColorPaletteDescriptor extends
                         : stringClass, "_color1", "Color1",
                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new ColorPaletteDescriptor$2(this);
+        handler = new ColorPaletteColor1Handler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -107,7 +106,7 @@ public class ColorPaletteDescriptor extends
                         : stringClass, "_color2", "Color2",
                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new ColorPaletteDescriptor$3(this);
+        handler = new ColorPaletteColor2Handler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -125,7 +124,7 @@ public class ColorPaletteDescriptor extends
                         : stringClass, "_color3", "Color3",
                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new ColorPaletteDescriptor$4(this);
+        handler = new ColorPaletteColor3Handler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -143,7 +142,7 @@ public class ColorPaletteDescriptor extends
                         : stringClass, "_color4", "Color4",
                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new ColorPaletteDescriptor$5(this);
+        handler = new ColorPaletteColor4Handler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -161,7 +160,7 @@ public class ColorPaletteDescriptor extends
                         : stringClass, "_color5", "Color5",
                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new ColorPaletteDescriptor$6(this);
+        handler = new ColorPaletteColor5Handler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -179,7 +178,7 @@ public class ColorPaletteDescriptor extends
                         : stringClass, "_color6", "Color6",
                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new ColorPaletteDescriptor$7(this);
+        handler = new ColorPaletteColor6Handler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -197,7 +196,7 @@ public class ColorPaletteDescriptor extends
                         : stringClass, "_color7", "Color7",
                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new ColorPaletteDescriptor$8(this);
+        handler = new ColorPaletteColor7Handler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -215,7 +214,7 @@ public class ColorPaletteDescriptor extends
                         : stringClass, "_color8", "Color8",
                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new ColorPaletteDescriptor$9(this);
+        handler = new ColorPaletteColor8Handler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -233,7 +232,7 @@ public class ColorPaletteDescriptor extends
                         : stringClass, "_color9", "Color9",
                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new ColorPaletteDescriptor$10(this);
+        handler = new ColorPaletteColor9Handler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -251,7 +250,7 @@ public class ColorPaletteDescriptor extends
                         : stringClass, "_color10", "Color10",
                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new ColorPaletteDescriptor$11(this);
+        handler = new ColorPaletteColor10Handler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -269,7 +268,7 @@ public class ColorPaletteDescriptor extends
                         : stringClass, "_color11", "Color11",
                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new ColorPaletteDescriptor$12(this);
+        handler = new ColorPaletteColor11Handler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -287,7 +286,7 @@ public class ColorPaletteDescriptor extends
                         : stringClass, "_color12", "Color12",
                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new ColorPaletteDescriptor$13(this);
+        handler = new ColorPaletteColor12Handler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -305,7 +304,7 @@ public class ColorPaletteDescriptor extends
                         : stringClass, "_color13", "Color13",
                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new ColorPaletteDescriptor$14(this);
+        handler = new ColorPaletteColor13Handler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -323,7 +322,7 @@ public class ColorPaletteDescriptor extends
                         : stringClass, "_color14", "Color14",
                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new ColorPaletteDescriptor$15(this);
+        handler = new ColorPaletteColor14Handler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -341,7 +340,7 @@ public class ColorPaletteDescriptor extends
                         : stringClass, "_color15", "Color15",
                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new ColorPaletteDescriptor$16(this);
+        handler = new ColorPaletteColor15Handler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -359,7 +358,7 @@ public class ColorPaletteDescriptor extends
                         : stringClass, "_color16", "Color16",
                 org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new ColorPaletteDescriptor$17(this);
+        handler = new ColorPaletteColor16Handler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 

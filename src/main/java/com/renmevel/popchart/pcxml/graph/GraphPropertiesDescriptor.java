@@ -8,8 +8,7 @@ import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
 
 /**
  * Class GraphPropertiesDescriptor. Describes GraphProperties as the element "Properties", with
- * every field an attribute whose access goes through the handler GraphPropertiesDescriptor$N,
- * numbered in field order.
+ * every field an attribute whose access goes through its handler GraphProperties<Field>Handler.
  */
 public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
 
@@ -77,7 +76,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _effectPercentX
         desc = new XMLFieldDescriptorImpl(Float.TYPE, "_effectPercentX", "EffectPercentX", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$1(this);
+        handler = new GraphPropertiesEffectPercentXHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -91,7 +90,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _effectPercentY
         desc = new XMLFieldDescriptorImpl(Float.TYPE, "_effectPercentY", "EffectPercentY", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$2(this);
+        handler = new GraphPropertiesEffectPercentYHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -105,7 +104,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _keepTextTicksInBounds
         desc = new XMLFieldDescriptorImpl(booleanEnumClass == null ? (booleanEnumClass = loadClass("com.renmevel.popchart.pcxml.types.BooleanEnum")) : booleanEnumClass, "_keepTextTicksInBounds", "KeepTextTicksInBounds", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$3(this);
+        handler = new GraphPropertiesKeepTextTicksInBoundsHandler(this);
         desc.setHandler(new EnumFieldHandler(booleanEnumClass == null ? (booleanEnumClass = loadClass("com.renmevel.popchart.pcxml.types.BooleanEnum")) : booleanEnumClass, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
@@ -116,7 +115,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _eliminateWhiteSpace
         desc = new XMLFieldDescriptorImpl(booleanEnumClass == null ? (booleanEnumClass = loadClass("com.renmevel.popchart.pcxml.types.BooleanEnum")) : booleanEnumClass, "_eliminateWhiteSpace", "EliminateWhiteSpace", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$4(this);
+        handler = new GraphPropertiesEliminateWhiteSpaceHandler(this);
         desc.setHandler(new EnumFieldHandler(booleanEnumClass == null ? (booleanEnumClass = loadClass("com.renmevel.popchart.pcxml.types.BooleanEnum")) : booleanEnumClass, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
@@ -127,7 +126,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _outlineType
         desc = new XMLFieldDescriptorImpl(outlineEnumClass == null ? (outlineEnumClass = loadClass("com.renmevel.popchart.pcxml.types.OutlineEnum")) : outlineEnumClass, "_outlineType", "OutlineType", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$5(this);
+        handler = new GraphPropertiesOutlineTypeHandler(this);
         desc.setHandler(new EnumFieldHandler(outlineEnumClass == null ? (outlineEnumClass = loadClass("com.renmevel.popchart.pcxml.types.OutlineEnum")) : outlineEnumClass, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
@@ -138,7 +137,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _outlineWidth
         desc = new XMLFieldDescriptorImpl(Byte.TYPE, "_outlineWidth", "OutlineWidth", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$6(this);
+        handler = new GraphPropertiesOutlineWidthHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -153,7 +152,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
         //-- _outlineColor
         desc = new XMLFieldDescriptorImpl(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "_outlineColor", "OutlineColor", NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new GraphPropertiesDescriptor$7(this);
+        handler = new GraphPropertiesOutlineColorHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -168,7 +167,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _singleSeriesMulticolor
         desc = new XMLFieldDescriptorImpl(booleanEnumClass == null ? (booleanEnumClass = loadClass("com.renmevel.popchart.pcxml.types.BooleanEnum")) : booleanEnumClass, "_singleSeriesMulticolor", "SingleSeriesMulticolor", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$8(this);
+        handler = new GraphPropertiesSingleSeriesMulticolorHandler(this);
         desc.setHandler(new EnumFieldHandler(booleanEnumClass == null ? (booleanEnumClass = loadClass("com.renmevel.popchart.pcxml.types.BooleanEnum")) : booleanEnumClass, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
@@ -179,7 +178,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _barStyle
         desc = new XMLFieldDescriptorImpl(barStyleEnumClass == null ? (barStyleEnumClass = loadClass("com.renmevel.popchart.pcxml.types.BarStyleEnum")) : barStyleEnumClass, "_barStyle", "BarStyle", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$9(this);
+        handler = new GraphPropertiesBarStyleHandler(this);
         desc.setHandler(new EnumFieldHandler(barStyleEnumClass == null ? (barStyleEnumClass = loadClass("com.renmevel.popchart.pcxml.types.BarStyleEnum")) : barStyleEnumClass, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
@@ -191,7 +190,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
         //-- _styleGradientColor
         desc = new XMLFieldDescriptorImpl(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "_styleGradientColor", "StyleGradientColor", NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new GraphPropertiesDescriptor$10(this);
+        handler = new GraphPropertiesStyleGradientColorHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -206,7 +205,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _styleGradientType
         desc = new XMLFieldDescriptorImpl(styleGradientEnumClass == null ? (styleGradientEnumClass = loadClass("com.renmevel.popchart.pcxml.types.StyleGradientEnum")) : styleGradientEnumClass, "_styleGradientType", "StyleGradientType", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$11(this);
+        handler = new GraphPropertiesStyleGradientTypeHandler(this);
         desc.setHandler(new EnumFieldHandler(styleGradientEnumClass == null ? (styleGradientEnumClass = loadClass("com.renmevel.popchart.pcxml.types.StyleGradientEnum")) : styleGradientEnumClass, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
@@ -217,7 +216,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _styleGradient
         desc = new XMLFieldDescriptorImpl(gradientTypeEnumClass == null ? (gradientTypeEnumClass = loadClass("com.renmevel.popchart.pcxml.types.GradientTypeEnum")) : gradientTypeEnumClass, "_styleGradient", "StyleGradient", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$12(this);
+        handler = new GraphPropertiesStyleGradientHandler(this);
         desc.setHandler(new EnumFieldHandler(gradientTypeEnumClass == null ? (gradientTypeEnumClass = loadClass("com.renmevel.popchart.pcxml.types.GradientTypeEnum")) : gradientTypeEnumClass, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
@@ -228,7 +227,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _floatingBars
         desc = new XMLFieldDescriptorImpl(booleanEnumClass == null ? (booleanEnumClass = loadClass("com.renmevel.popchart.pcxml.types.BooleanEnum")) : booleanEnumClass, "_floatingBars", "FloatingBars", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$13(this);
+        handler = new GraphPropertiesFloatingBarsHandler(this);
         desc.setHandler(new EnumFieldHandler(booleanEnumClass == null ? (booleanEnumClass = loadClass("com.renmevel.popchart.pcxml.types.BooleanEnum")) : booleanEnumClass, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
@@ -239,7 +238,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _percentSpaceBetweenBars
         desc = new XMLFieldDescriptorImpl(Integer.TYPE, "_percentSpaceBetweenBars", "PercentSpaceBetweenBars", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$14(this);
+        handler = new GraphPropertiesPercentSpaceBetweenBarsHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -253,7 +252,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _percentBarDepth
         desc = new XMLFieldDescriptorImpl(Integer.TYPE, "_percentBarDepth", "PercentBarDepth", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$15(this);
+        handler = new GraphPropertiesPercentBarDepthHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -267,7 +266,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _percentBarWidth
         desc = new XMLFieldDescriptorImpl(Integer.TYPE, "_percentBarWidth", "PercentBarWidth", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$16(this);
+        handler = new GraphPropertiesPercentBarWidthHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -281,7 +280,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _showPieGap
         desc = new XMLFieldDescriptorImpl(booleanEnumClass == null ? (booleanEnumClass = loadClass("com.renmevel.popchart.pcxml.types.BooleanEnum")) : booleanEnumClass, "_showPieGap", "ShowPieGap", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$17(this);
+        handler = new GraphPropertiesShowPieGapHandler(this);
         desc.setHandler(new EnumFieldHandler(booleanEnumClass == null ? (booleanEnumClass = loadClass("com.renmevel.popchart.pcxml.types.BooleanEnum")) : booleanEnumClass, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
@@ -292,7 +291,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _pieGapAmount
         desc = new XMLFieldDescriptorImpl(Byte.TYPE, "_pieGapAmount", "PieGapAmount", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$18(this);
+        handler = new GraphPropertiesPieGapAmountHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -306,7 +305,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _effect
         desc = new XMLFieldDescriptorImpl(dimensionEnumClass == null ? (dimensionEnumClass = loadClass("com.renmevel.popchart.pcxml.types.DimensionEnum")) : dimensionEnumClass, "_effect", "Effect", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$19(this);
+        handler = new GraphPropertiesEffectHandler(this);
         desc.setHandler(new EnumFieldHandler(dimensionEnumClass == null ? (dimensionEnumClass = loadClass("com.renmevel.popchart.pcxml.types.DimensionEnum")) : dimensionEnumClass, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
@@ -317,7 +316,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _useGridStripes
         desc = new XMLFieldDescriptorImpl(booleanEnumClass == null ? (booleanEnumClass = loadClass("com.renmevel.popchart.pcxml.types.BooleanEnum")) : booleanEnumClass, "_useGridStripes", "UseGridStripes", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$20(this);
+        handler = new GraphPropertiesUseGridStripesHandler(this);
         desc.setHandler(new EnumFieldHandler(booleanEnumClass == null ? (booleanEnumClass = loadClass("com.renmevel.popchart.pcxml.types.BooleanEnum")) : booleanEnumClass, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
@@ -329,7 +328,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
         //-- _gridStripeColor
         desc = new XMLFieldDescriptorImpl(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "_gridStripeColor", "GridStripeColor", NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new GraphPropertiesDescriptor$21(this);
+        handler = new GraphPropertiesGridStripeColorHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -344,7 +343,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _comboLineNumber
         desc = new XMLFieldDescriptorImpl(Integer.TYPE, "_comboLineNumber", "ComboLineNumber", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$22(this);
+        handler = new GraphPropertiesComboLineNumberHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -358,7 +357,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _show3DLines
         desc = new XMLFieldDescriptorImpl(booleanEnumClass == null ? (booleanEnumClass = loadClass("com.renmevel.popchart.pcxml.types.BooleanEnum")) : booleanEnumClass, "_show3DLines", "Show3DLines", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$23(this);
+        handler = new GraphPropertiesShow3DLinesHandler(this);
         desc.setHandler(new EnumFieldHandler(booleanEnumClass == null ? (booleanEnumClass = loadClass("com.renmevel.popchart.pcxml.types.BooleanEnum")) : booleanEnumClass, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
@@ -369,7 +368,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _defaultLineWidth
         desc = new XMLFieldDescriptorImpl(Byte.TYPE, "_defaultLineWidth", "DefaultLineWidth", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$24(this);
+        handler = new GraphPropertiesDefaultLineWidthHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -384,7 +383,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
         //-- _BGColor
         desc = new XMLFieldDescriptorImpl(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "_BGColor", "BGColor", NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new GraphPropertiesDescriptor$25(this);
+        handler = new GraphPropertiesBGColorHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -400,7 +399,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
         //-- _borderColor
         desc = new XMLFieldDescriptorImpl(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "_borderColor", "BorderColor", NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new GraphPropertiesDescriptor$26(this);
+        handler = new GraphPropertiesBorderColorHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -415,7 +414,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _showBorder
         desc = new XMLFieldDescriptorImpl(booleanEnumClass == null ? (booleanEnumClass = loadClass("com.renmevel.popchart.pcxml.types.BooleanEnum")) : booleanEnumClass, "_showBorder", "ShowBorder", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$27(this);
+        handler = new GraphPropertiesShowBorderHandler(this);
         desc.setHandler(new EnumFieldHandler(booleanEnumClass == null ? (booleanEnumClass = loadClass("com.renmevel.popchart.pcxml.types.BooleanEnum")) : booleanEnumClass, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
@@ -426,7 +425,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _showBackground
         desc = new XMLFieldDescriptorImpl(booleanEnumClass == null ? (booleanEnumClass = loadClass("com.renmevel.popchart.pcxml.types.BooleanEnum")) : booleanEnumClass, "_showBackground", "ShowBackground", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$28(this);
+        handler = new GraphPropertiesShowBackgroundHandler(this);
         desc.setHandler(new EnumFieldHandler(booleanEnumClass == null ? (booleanEnumClass = loadClass("com.renmevel.popchart.pcxml.types.BooleanEnum")) : booleanEnumClass, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
@@ -438,7 +437,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
         //-- _popup
         desc = new XMLFieldDescriptorImpl(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "_popup", "Popup", NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new GraphPropertiesDescriptor$29(this);
+        handler = new GraphPropertiesPopupHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -454,7 +453,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
         //-- _drilldownURL
         desc = new XMLFieldDescriptorImpl(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "_drilldownURL", "DrilldownURL", NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new GraphPropertiesDescriptor$30(this);
+        handler = new GraphPropertiesDrilldownURLHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -469,7 +468,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _yearQuartersPreferred
         desc = new XMLFieldDescriptorImpl(booleanEnumClass == null ? (booleanEnumClass = loadClass("com.renmevel.popchart.pcxml.types.BooleanEnum")) : booleanEnumClass, "_yearQuartersPreferred", "YearQuartersPreferred", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$31(this);
+        handler = new GraphPropertiesYearQuartersPreferredHandler(this);
         desc.setHandler(new EnumFieldHandler(booleanEnumClass == null ? (booleanEnumClass = loadClass("com.renmevel.popchart.pcxml.types.BooleanEnum")) : booleanEnumClass, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
@@ -480,7 +479,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _pieStyle
         desc = new XMLFieldDescriptorImpl(pieAndAreaStyleEnumClass == null ? (pieAndAreaStyleEnumClass = loadClass("com.renmevel.popchart.pcxml.types.PieAndAreaStyleEnum")) : pieAndAreaStyleEnumClass, "_pieStyle", "PieStyle", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$32(this);
+        handler = new GraphPropertiesPieStyleHandler(this);
         desc.setHandler(new EnumFieldHandler(pieAndAreaStyleEnumClass == null ? (pieAndAreaStyleEnumClass = loadClass("com.renmevel.popchart.pcxml.types.PieAndAreaStyleEnum")) : pieAndAreaStyleEnumClass, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
@@ -491,7 +490,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _pieCategory
         desc = new XMLFieldDescriptorImpl(Byte.TYPE, "_pieCategory", "PieCategory", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$33(this);
+        handler = new GraphPropertiesPieCategoryHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -505,7 +504,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _pieExplodeAmount
         desc = new XMLFieldDescriptorImpl(Byte.TYPE, "_pieExplodeAmount", "PieExplodeAmount", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$34(this);
+        handler = new GraphPropertiesPieExplodeAmountHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -519,7 +518,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _pieExplodedSeriesNumber
         desc = new XMLFieldDescriptorImpl(Byte.TYPE, "_pieExplodedSeriesNumber", "PieExplodedSeriesNumber", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$35(this);
+        handler = new GraphPropertiesPieExplodedSeriesNumberHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -534,7 +533,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
         //-- _patternDisplayOrder
         desc = new XMLFieldDescriptorImpl(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "_patternDisplayOrder", "PatternDisplayOrder", NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new GraphPropertiesDescriptor$36(this);
+        handler = new GraphPropertiesPatternDisplayOrderHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -549,7 +548,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _limitTimeMajorIncs
         desc = new XMLFieldDescriptorImpl(booleanEnumClass == null ? (booleanEnumClass = loadClass("com.renmevel.popchart.pcxml.types.BooleanEnum")) : booleanEnumClass, "_limitTimeMajorIncs", "LimitTimeMajorIncs", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$37(this);
+        handler = new GraphPropertiesLimitTimeMajorIncsHandler(this);
         desc.setHandler(new EnumFieldHandler(booleanEnumClass == null ? (booleanEnumClass = loadClass("com.renmevel.popchart.pcxml.types.BooleanEnum")) : booleanEnumClass, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
@@ -560,7 +559,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _bubblePercentSize
         desc = new XMLFieldDescriptorImpl(Byte.TYPE, "_bubblePercentSize", "BubblePercentSize", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$38(this);
+        handler = new GraphPropertiesBubblePercentSizeHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -574,7 +573,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _bubbleValueAs
         desc = new XMLFieldDescriptorImpl(bubbleValueAsEnumClass == null ? (bubbleValueAsEnumClass = loadClass("com.renmevel.popchart.pcxml.types.BubbleValueAsEnum")) : bubbleValueAsEnumClass, "_bubbleValueAs", "BubbleValueAs", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$39(this);
+        handler = new GraphPropertiesBubbleValueAsHandler(this);
         desc.setHandler(new EnumFieldHandler(bubbleValueAsEnumClass == null ? (bubbleValueAsEnumClass = loadClass("com.renmevel.popchart.pcxml.types.BubbleValueAsEnum")) : bubbleValueAsEnumClass, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
@@ -585,7 +584,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _seriesTransparency
         desc = new XMLFieldDescriptorImpl(Byte.TYPE, "_seriesTransparency", "SeriesTransparency", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$40(this);
+        handler = new GraphPropertiesSeriesTransparencyHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -599,7 +598,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _shadowStyle
         desc = new XMLFieldDescriptorImpl(shadowStyleEnumClass == null ? (shadowStyleEnumClass = loadClass("com.renmevel.popchart.pcxml.types.ShadowStyleEnum")) : shadowStyleEnumClass, "_shadowStyle", "ShadowStyle", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$41(this);
+        handler = new GraphPropertiesShadowStyleHandler(this);
         desc.setHandler(new EnumFieldHandler(shadowStyleEnumClass == null ? (shadowStyleEnumClass = loadClass("com.renmevel.popchart.pcxml.types.ShadowStyleEnum")) : shadowStyleEnumClass, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
@@ -610,7 +609,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _animateStyle
         desc = new XMLFieldDescriptorImpl(animateStyleEnumClass == null ? (animateStyleEnumClass = loadClass("com.renmevel.popchart.pcxml.types.AnimateStyleEnum")) : animateStyleEnumClass, "_animateStyle", "AnimateStyle", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$42(this);
+        handler = new GraphPropertiesAnimateStyleHandler(this);
         desc.setHandler(new EnumFieldHandler(animateStyleEnumClass == null ? (animateStyleEnumClass = loadClass("com.renmevel.popchart.pcxml.types.AnimateStyleEnum")) : animateStyleEnumClass, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
@@ -621,7 +620,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _areaStyle
         desc = new XMLFieldDescriptorImpl(pieAndAreaStyleEnumClass == null ? (pieAndAreaStyleEnumClass = loadClass("com.renmevel.popchart.pcxml.types.PieAndAreaStyleEnum")) : pieAndAreaStyleEnumClass, "_areaStyle", "AreaStyle", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$43(this);
+        handler = new GraphPropertiesAreaStyleHandler(this);
         desc.setHandler(new EnumFieldHandler(pieAndAreaStyleEnumClass == null ? (pieAndAreaStyleEnumClass = loadClass("com.renmevel.popchart.pcxml.types.PieAndAreaStyleEnum")) : pieAndAreaStyleEnumClass, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
@@ -633,7 +632,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
         //-- _shadowColor
         desc = new XMLFieldDescriptorImpl(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "_shadowColor", "ShadowColor", NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new GraphPropertiesDescriptor$44(this);
+        handler = new GraphPropertiesShadowColorHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -648,7 +647,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _shadowValue
         desc = new XMLFieldDescriptorImpl(Float.TYPE, "_shadowValue", "ShadowValue", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$45(this);
+        handler = new GraphPropertiesShadowValueHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -662,7 +661,7 @@ public class GraphPropertiesDescriptor extends org.exolab.castor.xml.util.XMLCla
 
         //-- _percentDepth
         desc = new XMLFieldDescriptorImpl(Integer.TYPE, "_percentDepth", "PercentDepth", NodeType.Attribute);
-        handler = new GraphPropertiesDescriptor$46(this);
+        handler = new GraphPropertiesPercentDepthHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 

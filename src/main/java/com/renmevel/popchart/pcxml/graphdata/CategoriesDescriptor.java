@@ -55,7 +55,7 @@ public class CategoriesDescriptor extends org.exolab.castor.xml.util.XMLClassDes
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.renmevel.popchart.pcxml.graphdata.Category.class, "_categoryList", "Category", org.exolab.castor.xml.NodeType.Element);
         // The handler's setValue appends one Category per element read, so the list keeps document
         // order.
-        handler = new CategoriesDescriptor$1(this);
+        handler = new CategoriesCategoryHandler(this);
         desc.setHandler(handler);
         // Required, together with minOccurs 1, means a Categories with no Category child fails
         // validation.

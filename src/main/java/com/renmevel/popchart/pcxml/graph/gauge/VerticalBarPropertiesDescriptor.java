@@ -53,7 +53,7 @@ public class VerticalBarPropertiesDescriptor extends org.exolab.castor.xml.util.
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.renmevel.popchart.pcxml.types.GaugeScalePositionEnum.class, "_scalePosition", "ScalePosition", org.exolab.castor.xml.NodeType.Attribute);
         // The plain handler's newInstance returns null. The enum wrapper on the next line converts
         // between attribute text and GaugeScalePositionEnum values.
-        handler = new VerticalBarPropertiesDescriptor$1(this);
+        handler = new VerticalBarPropertiesScalePositionHandler(this);
         desc.setHandler( new org.exolab.castor.xml.handlers.EnumFieldHandler(com.renmevel.popchart.pcxml.types.GaugeScalePositionEnum.class, handler));
         // Marked immutable because the enum value is replaced whole through setValue rather than
         // built in place.
@@ -74,7 +74,7 @@ public class VerticalBarPropertiesDescriptor extends org.exolab.castor.xml.util.
         // Same setup as ScalePosition, but for ColorRangePositionEnum values. It is also required
         // and immutable.
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.renmevel.popchart.pcxml.types.ColorRangePositionEnum.class, "_colorRangePosition", "ColorRangePosition", org.exolab.castor.xml.NodeType.Attribute);
-        handler = new VerticalBarPropertiesDescriptor$2(this);
+        handler = new VerticalBarPropertiesColorRangePositionHandler(this);
         desc.setHandler( new org.exolab.castor.xml.handlers.EnumFieldHandler(com.renmevel.popchart.pcxml.types.ColorRangePositionEnum.class, handler));
         desc.setImmutable(true);
         desc.setRequired(true);

@@ -1,0 +1,70 @@
+package com.renmevel.popchart.pcxml.graph;
+
+import com.renmevel.popchart.pcxml.types.BooleanEnum;
+
+import org.exolab.castor.xml.XMLFieldHandler;
+
+/**
+ *  Class to handle the access between Field and GraphProperties
+ */
+class GraphPropertiesEliminateWhiteSpaceHandler
+    extends XMLFieldHandler
+{
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    GraphPropertiesEliminateWhiteSpaceHandler(GraphPropertiesDescriptor descriptor)
+    {
+        super();
+        this.descriptor = descriptor;
+    } //-- GraphPropertiesEliminateWhiteSpaceHandler(GraphPropertiesDescriptor)
+
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    public Object newInstance(Object object)
+    {
+        return null;
+    } //-- newInstance(Object)
+
+    /**
+     *  getValue for field: EliminateWhiteSpace
+    **/
+    public Object getValue(Object object)
+        throws IllegalStateException
+    {
+        GraphProperties target = (GraphProperties) object;
+        return target.getEliminateWhiteSpace();
+    } //-- getValue(Object)
+
+    /**
+     *  setValue for field: EliminateWhiteSpace
+    **/
+    public void setValue(Object object, Object value)
+        throws IllegalStateException, IllegalArgumentException
+    {
+        try {
+            GraphProperties target = (GraphProperties) object;
+            target.setEliminateWhiteSpace( (BooleanEnum) value);
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex.toString());
+        }
+    } //-- setValue(Object, Object)
+
+
+      //-----------/
+     //- Members -/
+    //-----------/
+
+    /**
+     *  Enclosing class descriptor.
+    **/
+    private final GraphPropertiesDescriptor descriptor;
+
+}

@@ -1,0 +1,68 @@
+package com.renmevel.popchart.pcxml.graph;
+
+import org.exolab.castor.xml.XMLFieldHandler;
+
+/**
+ *  Class to handle the access between Field and GraphProperties
+ */
+class GraphPropertiesPatternDisplayOrderHandler
+    extends XMLFieldHandler
+{
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    GraphPropertiesPatternDisplayOrderHandler(GraphPropertiesDescriptor descriptor)
+    {
+        super();
+        this.descriptor = descriptor;
+    } //-- GraphPropertiesPatternDisplayOrderHandler(GraphPropertiesDescriptor)
+
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    public Object newInstance(Object object)
+    {
+        return null;
+    } //-- newInstance(Object)
+
+    /**
+     *  getValue for field: PatternDisplayOrder
+    **/
+    public Object getValue(Object object)
+        throws IllegalStateException
+    {
+        GraphProperties target = (GraphProperties) object;
+        return target.getPatternDisplayOrder();
+    } //-- getValue(Object)
+
+    /**
+     *  setValue for field: PatternDisplayOrder
+    **/
+    public void setValue(Object object, Object value)
+        throws IllegalStateException, IllegalArgumentException
+    {
+        try {
+            GraphProperties target = (GraphProperties) object;
+            target.setPatternDisplayOrder( (java.lang.String) value);
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex.toString());
+        }
+    } //-- setValue(Object, Object)
+
+
+      //-----------/
+     //- Members -/
+    //-----------/
+
+    /**
+     *  Enclosing class descriptor.
+    **/
+    private final GraphPropertiesDescriptor descriptor;
+
+}
