@@ -60,7 +60,7 @@ public class ExtraPCXMLItemDescriptor extends org.exolab.castor.xml.util.XMLClas
             {
                 try {
                     ExtraPCXMLItem target = (ExtraPCXMLItem) object;
-                    target.setAnyObject( (java.lang.Object) value);
+                    target.setAnyObject( value);
                 } catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }

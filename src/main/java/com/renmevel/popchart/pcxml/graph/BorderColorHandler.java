@@ -30,7 +30,7 @@ class BorderColorHandler extends org.exolab.castor.xml.XMLFieldHandler {
     throws IllegalStateException {
         // The String is returned as stored. A null value means the attribute is left out when
         // writing.
-        return (java.lang.Object) ((GraphPopupText) target).getBorderColor();
+        return ((GraphPopupText) target).getBorderColor();
     }
 
     /**

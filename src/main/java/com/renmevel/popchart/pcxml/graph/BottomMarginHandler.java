@@ -32,7 +32,7 @@ class BottomMarginHandler extends org.exolab.castor.xml.XMLFieldHandler {
         if (!target2.hasBottomMargin()) { return null; }
         // Boxes the primitive only when a margin is set, so an unset margin is omitted instead of
         // being written as 0.
-        return (java.lang.Object) new java.lang.Integer(target2.getBottomMargin());
+        return new java.lang.Integer(target2.getBottomMargin());
     }
 
     /**
@@ -67,7 +67,7 @@ class BottomMarginHandler extends org.exolab.castor.xml.XMLFieldHandler {
                 return;
             }
             // Example: Integer 4 sets the bottom margin to 4.
-            target2.setBottomMargin((int) ((java.lang.Integer) value).intValue());
+            target2.setBottomMargin(((java.lang.Integer) value).intValue());
         }
         catch (java.lang.Exception ex) {
             // Failures, including a non-Integer value, become IllegalStateException with only the

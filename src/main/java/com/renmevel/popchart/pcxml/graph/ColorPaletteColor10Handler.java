@@ -23,9 +23,7 @@ class ColorPaletteColor10Handler extends XMLFieldHandler {
 	 * getValue has no try block, so a wrong object type throws ClassCastException directly.
 	 */
 	public Object getValue(Object object) throws IllegalStateException {
-		java.lang.String result = null;
-		result = ((ColorPalette)object).getColor10();
-		return result;
+		return ((ColorPalette)object).getColor10();
 	}
 	public Object newInstance(Object parent) {
 		return null;

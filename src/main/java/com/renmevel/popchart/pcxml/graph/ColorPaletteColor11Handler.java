@@ -23,9 +23,7 @@ class ColorPaletteColor11Handler extends XMLFieldHandler {
 		}
 	}
 	public Object getValue(Object object) throws IllegalStateException {
-		java.lang.String result = null;
-		result = ((ColorPalette)object).getColor11();
-		return result;
+		return ((ColorPalette)object).getColor11();
 	}
 	public Object newInstance(Object parent) {
 		return null;

@@ -20,9 +20,7 @@ class ColorPaletteColor12Handler extends XMLFieldHandler {
 		}
 	}
 	public Object getValue(Object object) throws IllegalStateException {
-		java.lang.String result = null;
-		result = ((ColorPalette)object).getColor12();
-		return result;
+		return ((ColorPalette)object).getColor12();
 	}
 	/**
 	 * Returns null, since Castor gets the String value from the attribute text.

@@ -21,9 +21,7 @@ class ColorPaletteColor13Handler extends XMLFieldHandler {
 		}
 	}
 	public Object getValue(Object object) throws IllegalStateException {
-		java.lang.String result = null;
-		result = ((ColorPalette)object).getColor13();
-		return result;
+		return ((ColorPalette)object).getColor13();
 	}
 	public Object newInstance(Object parent) {
 		return null;

@@ -23,9 +23,7 @@ class ColorPaletteColor14Handler extends XMLFieldHandler {
 	 * Reads getColor14 as is, so an unset color is returned as null.
 	 */
 	public Object getValue(Object object) throws IllegalStateException {
-		java.lang.String result = null;
-		result = ((ColorPalette)object).getColor14();
-		return result;
+		return ((ColorPalette)object).getColor14();
 	}
 	public Object newInstance(Object parent) {
 		return null;

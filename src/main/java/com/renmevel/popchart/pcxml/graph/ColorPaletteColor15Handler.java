@@ -21,9 +21,7 @@ class ColorPaletteColor15Handler extends XMLFieldHandler {
 		}
 	}
 	public Object getValue(Object object) throws IllegalStateException {
-		java.lang.String result = null;
-		result = ((ColorPalette)object).getColor15();
-		return result;
+		return ((ColorPalette)object).getColor15();
 	}
 	public Object newInstance(Object parent) {
 		return null;

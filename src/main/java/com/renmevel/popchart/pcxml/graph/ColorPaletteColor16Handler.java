@@ -23,9 +23,7 @@ class ColorPaletteColor16Handler extends XMLFieldHandler {
 	 * A non-ColorPalette object throws ClassCastException here, unwrapped by any try block.
 	 */
 	public Object getValue(Object object) throws IllegalStateException {
-		java.lang.String result = null;
-		result = ((ColorPalette)object).getColor16();
-		return result;
+		return ((ColorPalette)object).getColor16();
 	}
 	public Object newInstance(Object parent) {
 		return null;

@@ -21,9 +21,7 @@ class ColorPaletteColor1Handler extends XMLFieldHandler {
 		}
 	}
 	public Object getValue(Object object) throws IllegalStateException {
-		java.lang.String result = null;
-		result = ((ColorPalette)object).getColor1();
-		return result;
+		return ((ColorPalette)object).getColor1();
 	}
 	public Object newInstance(Object parent) {
 		return null;

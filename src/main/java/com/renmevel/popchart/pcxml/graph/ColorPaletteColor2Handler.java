@@ -23,9 +23,7 @@ class ColorPaletteColor2Handler extends XMLFieldHandler {
 	 * A non-ColorPalette object throws ClassCastException here, unwrapped.
 	 */
 	public Object getValue(Object object) throws IllegalStateException {
-		java.lang.String result = null;
-		result = ((ColorPalette)object).getColor2();
-		return result;
+		return ((ColorPalette)object).getColor2();
 	}
 	public Object newInstance(Object parent) {
 		return null;

@@ -23,9 +23,7 @@ class ColorPaletteColor3Handler extends XMLFieldHandler {
 		}
 	}
 	public Object getValue(Object object) throws IllegalStateException {
-		java.lang.String result = null;
-		result = ((ColorPalette)object).getColor3();
-		return result;
+		return ((ColorPalette)object).getColor3();
 	}
 	public Object newInstance(Object parent) {
 		return null;

@@ -20,9 +20,7 @@ class ColorPaletteColor4Handler extends XMLFieldHandler {
 		}
 	}
 	public Object getValue(Object object) throws IllegalStateException {
-		java.lang.String result = null;
-		result = ((ColorPalette)object).getColor4();
-		return result;
+		return ((ColorPalette)object).getColor4();
 	}
 	/**
 	 * No child object is built here, because the attribute is a plain String.

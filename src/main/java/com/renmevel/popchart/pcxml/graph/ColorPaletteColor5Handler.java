@@ -21,9 +21,7 @@ class ColorPaletteColor5Handler extends XMLFieldHandler {
 		}
 	}
 	public Object getValue(Object object) throws IllegalStateException {
-		java.lang.String result = null;
-		result = ((ColorPalette)object).getColor5();
-		return result;
+		return ((ColorPalette)object).getColor5();
 	}
 	public Object newInstance(Object parent) {
 		return null;

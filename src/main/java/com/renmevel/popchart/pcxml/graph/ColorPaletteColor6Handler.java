@@ -23,9 +23,7 @@ class ColorPaletteColor6Handler extends XMLFieldHandler {
 	 * Reads straight from getColor6, so an unset color is returned as null.
 	 */
 	public Object getValue(Object object) throws IllegalStateException {
-		java.lang.String result = null;
-		result = ((ColorPalette)object).getColor6();
-		return result;
+		return ((ColorPalette)object).getColor6();
 	}
 	public Object newInstance(Object parent) {
 		return null;

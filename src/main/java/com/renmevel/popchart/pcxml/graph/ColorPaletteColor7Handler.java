@@ -23,9 +23,7 @@ class ColorPaletteColor7Handler extends XMLFieldHandler {
 		}
 	}
 	public Object getValue(Object object) throws IllegalStateException {
-		java.lang.String result = null;
-		result = ((ColorPalette)object).getColor7();
-		return result;
+		return ((ColorPalette)object).getColor7();
 	}
 	public Object newInstance(Object parent) {
 		return null;

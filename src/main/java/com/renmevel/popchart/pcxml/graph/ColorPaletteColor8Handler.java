@@ -20,9 +20,7 @@ class ColorPaletteColor8Handler extends XMLFieldHandler {
 		}
 	}
 	public Object getValue(Object object) throws IllegalStateException {
-		java.lang.String result = null;
-		result = ((ColorPalette)object).getColor8();
-		return result;
+		return ((ColorPalette)object).getColor8();
 	}
 	/**
 	 * Returns null because a String attribute needs no instance created by the handler.

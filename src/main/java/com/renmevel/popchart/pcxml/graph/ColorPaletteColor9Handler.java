@@ -22,9 +22,7 @@ class ColorPaletteColor9Handler extends XMLFieldHandler {
 		}
 	}
 	public Object getValue(Object object) throws IllegalStateException {
-		java.lang.String result = null;
-		result = ((ColorPalette)object).getColor9();
-		return result;
+		return ((ColorPalette)object).getColor9();
 	}
 	public Object newInstance(Object parent) {
 		return null;

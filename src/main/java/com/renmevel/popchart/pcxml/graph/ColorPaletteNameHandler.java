@@ -21,9 +21,7 @@ class ColorPaletteNameHandler extends XMLFieldHandler {
 		}
 	}
 	public Object getValue(Object object) throws IllegalStateException {
-		java.lang.String result = null;
-		result = ((ColorPalette)object).getName();
-		return result;
+		return ((ColorPalette)object).getName();
 	}
 	public Object newInstance(Object parent) {
 		return null;

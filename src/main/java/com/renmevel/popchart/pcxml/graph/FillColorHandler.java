@@ -29,7 +29,7 @@ class FillColorHandler extends org.exolab.castor.xml.XMLFieldHandler {
             final java.lang.Object target)
     throws IllegalStateException {
         // The String is returned as stored. Null means the attribute is absent from the output.
-        return (java.lang.Object) ((GraphPopupText) target).getFillColor();
+        return ((GraphPopupText) target).getFillColor();
     }
 
     /**

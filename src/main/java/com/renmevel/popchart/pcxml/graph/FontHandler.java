@@ -29,7 +29,7 @@ class FontHandler extends org.exolab.castor.xml.XMLFieldHandler {
             final java.lang.Object target)
     throws IllegalStateException {
         // The String is passed through unchanged. Null means the attribute is absent.
-        return (java.lang.Object) ((GraphPopupText) target).getFont();
+        return ((GraphPopupText) target).getFont();
     }
 
     /**

@@ -33,9 +33,7 @@ class GraphNameHandler extends org.exolab.castor.xml.XMLFieldHandler {
         // If object is not a Graph, the cast throws ClassCastException, and getValue does not wrap
         // it.
         Graph target = (Graph) object;
-        Object ret = null;
-        ret = target.getName();
-        return ret;
+        return target.getName();
     }
 
     /**

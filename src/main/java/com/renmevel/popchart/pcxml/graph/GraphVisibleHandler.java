@@ -31,9 +31,7 @@ class GraphVisibleHandler extends org.exolab.castor.xml.XMLFieldHandler {
      */
     public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException {
         Graph target = (Graph) object;
-        Object ret = null;
-        ret = target.getVisible();
-        return ret;
+        return target.getVisible();
     }
 
     /**

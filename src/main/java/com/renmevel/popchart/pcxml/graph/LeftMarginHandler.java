@@ -32,7 +32,7 @@ class LeftMarginHandler extends org.exolab.castor.xml.XMLFieldHandler {
         if (!target2.hasLeftMargin()) { return null; }
         // Boxes the primitive only when a margin is set, so an unset margin is omitted instead of
         // being written as 0.
-        return (java.lang.Object) new java.lang.Integer(target2.getLeftMargin());
+        return new java.lang.Integer(target2.getLeftMargin());
     }
 
     /**
@@ -67,7 +67,7 @@ class LeftMarginHandler extends org.exolab.castor.xml.XMLFieldHandler {
                 return;
             }
             // Example: Integer 6 sets the left margin to 6.
-            target2.setLeftMargin((int) ((java.lang.Integer) value).intValue());
+            target2.setLeftMargin(((java.lang.Integer) value).intValue());
         }
         catch (java.lang.Exception ex) {
             // Failures, including a non-Integer value, become IllegalStateException with only the

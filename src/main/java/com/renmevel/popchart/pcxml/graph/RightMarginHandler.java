@@ -32,7 +32,7 @@ class RightMarginHandler extends org.exolab.castor.xml.XMLFieldHandler {
         if (!target2.hasRightMargin()) { return null; }
         // Boxes the primitive only when a margin is set, so an unset margin is omitted instead of
         // being written as 0.
-        return (java.lang.Object) new java.lang.Integer(target2.getRightMargin());
+        return new java.lang.Integer(target2.getRightMargin());
     }
 
     /**
@@ -67,7 +67,7 @@ class RightMarginHandler extends org.exolab.castor.xml.XMLFieldHandler {
                 return;
             }
             // Example: Integer 12 sets the right margin to 12.
-            target2.setRightMargin((int) ((java.lang.Integer) value).intValue());
+            target2.setRightMargin(((java.lang.Integer) value).intValue());
         }
         catch (java.lang.Exception ex) {
             // Casting or setter failures surface as IllegalStateException with only the cause's

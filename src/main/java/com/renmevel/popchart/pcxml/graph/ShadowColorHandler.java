@@ -29,7 +29,7 @@ class ShadowColorHandler extends org.exolab.castor.xml.XMLFieldHandler {
             final java.lang.Object target)
     throws IllegalStateException {
         // Returns the String unchanged. Null means the attribute is omitted when writing.
-        return (java.lang.Object) ((GraphPopupText) target).getShadowColor();
+        return ((GraphPopupText) target).getShadowColor();
     }
 
     /**

@@ -32,7 +32,7 @@ class ShadowValueHandler extends org.exolab.castor.xml.XMLFieldHandler {
         if (!target2.hasShadowValue()) { return null; }
         // Boxes the primitive only when the value is set, so an unset shadow value is omitted
         // rather than written as 0.0.
-        return (java.lang.Object) new java.lang.Float(target2.getShadowValue());
+        return new java.lang.Float(target2.getShadowValue());
     }
 
     /**
@@ -67,7 +67,7 @@ class ShadowValueHandler extends org.exolab.castor.xml.XMLFieldHandler {
                 return;
             }
             // Example: Float 0.5 sets the shadow value to 0.5.
-            target2.setShadowValue((float) ((java.lang.Float) value).floatValue());
+            target2.setShadowValue(((java.lang.Float) value).floatValue());
         }
         catch (java.lang.Exception ex) {
             // A value that is not a Float surfaces as IllegalStateException carrying only the

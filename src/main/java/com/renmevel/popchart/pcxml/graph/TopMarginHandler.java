@@ -32,7 +32,7 @@ class TopMarginHandler extends org.exolab.castor.xml.XMLFieldHandler {
         if (!target2.hasTopMargin()) { return null; }
         // Boxes the primitive only when a margin is set, so an unset margin is omitted instead of
         // being written as 0.
-        return (java.lang.Object) new java.lang.Integer(target2.getTopMargin());
+        return new java.lang.Integer(target2.getTopMargin());
     }
 
     /**
@@ -67,7 +67,7 @@ class TopMarginHandler extends org.exolab.castor.xml.XMLFieldHandler {
                 return;
             }
             // Example: Integer 8 sets the top margin to 8.
-            target2.setTopMargin((int) ((java.lang.Integer) value).intValue());
+            target2.setTopMargin(((java.lang.Integer) value).intValue());
         }
         catch (java.lang.Exception ex) {
             // Failures, including a non-Integer value, become IllegalStateException with only the

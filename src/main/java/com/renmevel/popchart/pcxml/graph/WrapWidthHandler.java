@@ -30,7 +30,7 @@ class WrapWidthHandler extends org.exolab.castor.xml.XMLFieldHandler {
     throws IllegalStateException {
         // WrapWidth is returned as text, not parsed as a number. Null means the attribute is
         // omitted.
-        return (java.lang.Object) ((GraphPopupText) target).getWrapWidth();
+        return ((GraphPopupText) target).getWrapWidth();
     }
 
     /**

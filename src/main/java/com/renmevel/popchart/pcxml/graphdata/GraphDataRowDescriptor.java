@@ -41,7 +41,7 @@ public class GraphDataRowDescriptor extends org.exolab.castor.xml.util.XMLClassD
                 throws java.lang.IllegalStateException, java.lang.IllegalArgumentException 
             {
                 try {
-                    ((GraphDataRow) object).addCell( (java.lang.Object) value);
+                    ((GraphDataRow) object).addCell( value);
                 }
                 catch (java.lang.Exception ex) {
                     throw new java.lang.IllegalStateException(ex.toString());

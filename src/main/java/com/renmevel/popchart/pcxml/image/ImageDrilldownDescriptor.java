@@ -65,9 +65,7 @@ public class ImageDrilldownDescriptor extends org.exolab.castor.xml.util.XMLClas
                 {
                     // The object must be an ImageDrilldown, or the cast throws ClassCastException.
                     ImageDrilldown target = (ImageDrilldown) object;
-                    java.lang.Object value = null;
-                    value = target.getURL();
-                    return value;
+                    return target.getURL();
                 } //-- Object getValue( Object ) 
             
                 public void setValue( final Object object, final Object value) 
@@ -130,9 +128,7 @@ public class ImageDrilldownDescriptor extends org.exolab.castor.xml.util.XMLClas
                     throws IllegalStateException
                 {
                     ImageDrilldown target = (ImageDrilldown) object;
-                    java.lang.Object value = null;
-                    value = target.getTarget();
-                    return value;
+                    return target.getTarget();
                 } //-- Object getValue( Object ) 
             
                 public void setValue( final Object object, final Object value) 
@@ -182,9 +178,7 @@ public class ImageDrilldownDescriptor extends org.exolab.castor.xml.util.XMLClas
                     throws IllegalStateException
                 {
                     ImageDrilldown target = (ImageDrilldown) object;
-                    java.lang.Object value = null;
-                    value = target.getColor();
-                    return value;
+                    return target.getColor();
                 } //-- Object getValue( Object ) 
             
                 public void setValue( final Object object, final Object value) 

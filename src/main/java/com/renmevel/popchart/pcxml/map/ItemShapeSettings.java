@@ -92,7 +92,7 @@ public class ItemShapeSettings implements java.io.Serializable {
 	public void addItemShapeSettingsItem(final com.renmevel.popchart.pcxml.map.ItemShapeSettingsItem vItemShapeSettingsItem)
 			throws java.lang.IndexOutOfBoundsException {
 		// Appends at the end; a null item is stored as is.
-		this._items.addElement((java.lang.Object) vItemShapeSettingsItem);
+		this._items.addElement(vItemShapeSettingsItem);
 	} // -- void addItemShapeSettingsItem(com.renmevel.popchart.pcxml.map.ItemShapeSettingsItem)
 
 	/**
@@ -108,7 +108,7 @@ public class ItemShapeSettings implements java.io.Serializable {
 			throws java.lang.IndexOutOfBoundsException {
 		// Valid indexes run from 0 to the size, and an index equal to the size appends. With 3
 		// items, index 3 appends and index 4 throws ArrayIndexOutOfBoundsException.
-		this._items.insertElementAt((java.lang.Object) vItemShapeSettingsItem, index);
+		this._items.insertElementAt(vItemShapeSettingsItem, index);
 	} // -- void addItemShapeSettingsItem(int,
 		// com.renmevel.popchart.pcxml.map.ItemShapeSettingsItem)
 
@@ -405,7 +405,7 @@ public class ItemShapeSettings implements java.io.Serializable {
 			throw new IndexOutOfBoundsException();
 		}
 		// setElementAt only replaces an existing slot, so an index equal to the size is refused.
-		this._items.setElementAt((java.lang.Object) vItemShapeSettingsItem, index);
+		this._items.setElementAt(vItemShapeSettingsItem, index);
 	} // -- void setItemShapeSettingsItem(int,
 		// com.renmevel.popchart.pcxml.map.ItemShapeSettingsItem)
 
@@ -422,7 +422,7 @@ public class ItemShapeSettings implements java.io.Serializable {
 		// NullPointerException and leaves the list empty. Null entries and duplicates are kept as
 		// given, in array order.
 		for (int i = 0; i < vItemShapeSettingsItemArray.length; i++) {
-			this._items.addElement((java.lang.Object) vItemShapeSettingsItemArray[i]);
+			this._items.addElement(vItemShapeSettingsItemArray[i]);
 		}
 	} // -- void setItemShapeSettingsItem(com.renmevel.popchart.pcxml.map.ItemShapeSettingsItem[])
 
