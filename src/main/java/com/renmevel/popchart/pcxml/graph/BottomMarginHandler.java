@@ -28,11 +28,11 @@ class BottomMarginHandler extends org.exolab.castor.xml.XMLFieldHandler {
     public java.lang.Object getValue(
             final java.lang.Object target)
     throws IllegalStateException {
-        GraphPopupText target2 = (GraphPopupText) target;
-        if (!target2.hasBottomMargin()) { return null; }
+        GraphPopupText popupText = (GraphPopupText) target;
+        if (!popupText.hasBottomMargin()) { return null; }
         // Boxes the primitive only when a margin is set, so an unset margin is omitted instead of
         // being written as 0.
-        return new java.lang.Integer(target2.getBottomMargin());
+        return new java.lang.Integer(popupText.getBottomMargin());
     }
 
     /**
@@ -59,15 +59,15 @@ class BottomMarginHandler extends org.exolab.castor.xml.XMLFieldHandler {
             final java.lang.Object value)
     throws IllegalStateException, IllegalArgumentException {
         try {
-            GraphPopupText target2 = (GraphPopupText) target;
+            GraphPopupText popupText = (GraphPopupText) target;
             // Null clears the set flag, which keeps round trips consistent with getValue returning
             // null when unset.
             if (value == null) {
-                target2.deleteBottomMargin();
+                popupText.deleteBottomMargin();
                 return;
             }
             // Example: Integer 4 sets the bottom margin to 4.
-            target2.setBottomMargin(((java.lang.Integer) value).intValue());
+            popupText.setBottomMargin(((java.lang.Integer) value).intValue());
         }
         catch (java.lang.Exception ex) {
             // Failures, including a non-Integer value, become IllegalStateException with only the

@@ -28,11 +28,11 @@ class LeftMarginHandler extends org.exolab.castor.xml.XMLFieldHandler {
     public java.lang.Object getValue(
             final java.lang.Object target)
     throws IllegalStateException {
-        GraphPopupText target2 = (GraphPopupText) target;
-        if (!target2.hasLeftMargin()) { return null; }
+        GraphPopupText popupText = (GraphPopupText) target;
+        if (!popupText.hasLeftMargin()) { return null; }
         // Boxes the primitive only when a margin is set, so an unset margin is omitted instead of
         // being written as 0.
-        return new java.lang.Integer(target2.getLeftMargin());
+        return new java.lang.Integer(popupText.getLeftMargin());
     }
 
     /**
@@ -59,15 +59,15 @@ class LeftMarginHandler extends org.exolab.castor.xml.XMLFieldHandler {
             final java.lang.Object value)
     throws IllegalStateException, IllegalArgumentException {
         try {
-            GraphPopupText target2 = (GraphPopupText) target;
+            GraphPopupText popupText = (GraphPopupText) target;
             // Null clears the set flag, which keeps round trips consistent with getValue returning
             // null when unset.
             if (value == null) {
-                target2.deleteLeftMargin();
+                popupText.deleteLeftMargin();
                 return;
             }
             // Example: Integer 6 sets the left margin to 6.
-            target2.setLeftMargin(((java.lang.Integer) value).intValue());
+            popupText.setLeftMargin(((java.lang.Integer) value).intValue());
         }
         catch (java.lang.Exception ex) {
             // Failures, including a non-Integer value, become IllegalStateException with only the

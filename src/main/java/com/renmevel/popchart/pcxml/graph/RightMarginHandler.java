@@ -28,11 +28,11 @@ class RightMarginHandler extends org.exolab.castor.xml.XMLFieldHandler {
     public java.lang.Object getValue(
             final java.lang.Object target)
     throws IllegalStateException {
-        GraphPopupText target2 = (GraphPopupText) target;
-        if (!target2.hasRightMargin()) { return null; }
+        GraphPopupText popupText = (GraphPopupText) target;
+        if (!popupText.hasRightMargin()) { return null; }
         // Boxes the primitive only when a margin is set, so an unset margin is omitted instead of
         // being written as 0.
-        return new java.lang.Integer(target2.getRightMargin());
+        return new java.lang.Integer(popupText.getRightMargin());
     }
 
     /**
@@ -59,15 +59,15 @@ class RightMarginHandler extends org.exolab.castor.xml.XMLFieldHandler {
             final java.lang.Object value)
     throws IllegalStateException, IllegalArgumentException {
         try {
-            GraphPopupText target2 = (GraphPopupText) target;
+            GraphPopupText popupText = (GraphPopupText) target;
             // Null clears the set flag, which keeps round trips consistent: null from getValue,
             // fed back here, leaves the margin unset.
             if (value == null) {
-                target2.deleteRightMargin();
+                popupText.deleteRightMargin();
                 return;
             }
             // Example: Integer 12 sets the right margin to 12.
-            target2.setRightMargin(((java.lang.Integer) value).intValue());
+            popupText.setRightMargin(((java.lang.Integer) value).intValue());
         }
         catch (java.lang.Exception ex) {
             // Casting or setter failures surface as IllegalStateException with only the cause's

@@ -28,11 +28,11 @@ class ShadowValueHandler extends org.exolab.castor.xml.XMLFieldHandler {
     public java.lang.Object getValue(
             final java.lang.Object target)
     throws IllegalStateException {
-        GraphPopupText target2 = (GraphPopupText) target;
-        if (!target2.hasShadowValue()) { return null; }
+        GraphPopupText popupText = (GraphPopupText) target;
+        if (!popupText.hasShadowValue()) { return null; }
         // Boxes the primitive only when the value is set, so an unset shadow value is omitted
         // rather than written as 0.0.
-        return new java.lang.Float(target2.getShadowValue());
+        return new java.lang.Float(popupText.getShadowValue());
     }
 
     /**
@@ -59,15 +59,15 @@ class ShadowValueHandler extends org.exolab.castor.xml.XMLFieldHandler {
             final java.lang.Object value)
     throws IllegalStateException, IllegalArgumentException {
         try {
-            GraphPopupText target2 = (GraphPopupText) target;
+            GraphPopupText popupText = (GraphPopupText) target;
             // Null clears the set flag, which keeps round trips consistent with getValue returning
             // null when unset.
             if (value == null) {
-                target2.deleteShadowValue();
+                popupText.deleteShadowValue();
                 return;
             }
             // Example: Float 0.5 sets the shadow value to 0.5.
-            target2.setShadowValue(((java.lang.Float) value).floatValue());
+            popupText.setShadowValue(((java.lang.Float) value).floatValue());
         }
         catch (java.lang.Exception ex) {
             // A value that is not a Float surfaces as IllegalStateException carrying only the
